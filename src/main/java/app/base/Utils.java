@@ -1,0 +1,7 @@
+package app.base;
+
+public final class Utils {
+
+    private Utils() {
+    }
+}

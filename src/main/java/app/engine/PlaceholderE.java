@@ -1,0 +1,7 @@
+package app.engine;
+
+/**
+ * Has no members or behavior; referencing it runs no code.
+ */
+public final class PlaceholderE {
+}

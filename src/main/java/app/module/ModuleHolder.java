@@ -1,0 +1,7 @@
+package app.module;
+
+public final class ModuleHolder {
+
+    private ModuleHolder() {
+    }
+}

@@ -1,0 +1,41 @@
+package com.callarel.milk.party.im;
+
+import annotations.NonNull;
+
+import com.facebook.react.bridge.Promise;
+import com.tencent.imsdk.v2.V2TIMManager;
+
+import io.reactivex.LKLpipmL_2;
+import io.reactivex.ipmTimi_2;
+
+/**
+ * Logs in with userId and userSig only. The four int ids are kept for the success callback.
+ */
+class IMManagerModule$LoginTask implements LKLpipmL_2<Object> {
+    final IMManagerModule module;
+    final String userId;
+    final String userSig;
+    final int sdkAppId;
+    final int accountType;
+    final int businessId;
+    final int platform;
+    final Promise promise;
+
+    IMManagerModule$LoginTask(IMManagerModule module, String userId, String userSig, int sdkAppId, int accountType, int businessId, int platform, Promise promise) {
+        this.module = module;
+        this.userId = userId;
+        this.userSig = userSig;
+        this.sdkAppId = sdkAppId;
+        this.accountType = accountType;
+        this.businessId = businessId;
+        this.platform = platform;
+        this.promise = promise;
+    }
+
+    @Override
+    public void iiimiTp(@NonNull ipmTimi_2<Object> e) {
+        V2TIMManager.getInstance().login(userId, userSig, new IMManagerModule$LoginTask$LoginCallback(this));
+        // Completes at once. The login result arrives only through the callback.
+        e.onComplete();
+    }
+}

@@ -1,0 +1,7 @@
+package com.callarel.milk.party.mediaplayer;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.callarel.milk.party.mediaplayer";
+  public static final String BUILD_TYPE = "release";
+}

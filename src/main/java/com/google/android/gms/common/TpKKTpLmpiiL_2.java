@@ -1,0 +1,191 @@
+package com.google.android.gms.common;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import com.google.android.gms.common.internal.iTpmiKm_2;
+
+import keep.KeepAnnotation;
+import nullness.MaybeNull;
+import com.google.android.gms.common.PackageInfoProvider;
+import util.DeviceTraits;
+import util.ExposedForTesting;
+
+@com.google.android.gms.common.internal.LKLpipmL_2
+@KeepAnnotation
+public class TpKKTpLmpiiL_2 {
+    @KeepAnnotation
+    public static final String iiLKKp = "com.google.android.gms";
+
+    @KeepAnnotation
+    public static final String mTmmiK = "com.android.vending";
+
+    @KeepAnnotation
+    public static final int iiimiTp = KTmLiT_2.iiimiTp;
+
+    @KeepAnnotation
+    static final String LpmpmmKmp = "d";
+
+    @KeepAnnotation
+    static final String mpLLmK = "n";
+
+    /**
+     * Shared instance returned by KLiLmLLpLm; the constructor is package-private, so outside code
+     * gets this one object.
+     */
+    private static final TpKKTpLmpiiL_2 TpKKTpLmpiiL = new TpKKTpLmpiiL_2();
+
+    @KeepAnnotation
+    TpKKTpLmpiiL_2() {
+    }
+
+    @KeepAnnotation
+    public static TpKKTpLmpiiL_2 KLiLmLLpLm() {
+        return TpKKTpLmpiiL;
+    }
+
+    // Builds a tag of the form "gcore_<version>-<source>-<package>-<versionCode>".
+    @ExposedForTesting
+    private static String ipmTpK(@MaybeNull Context context, @MaybeNull String channelId) {
+        // Every "-" separator is appended even when its field is missing, so the field count stays
+        // fixed; null context and no channelId give "gcore_" + iiimiTp + "---".
+        StringBuilder sb = new StringBuilder();
+        sb.append("gcore_");
+        sb.append(iiimiTp);
+        sb.append("-");
+        if (!TextUtils.isEmpty(channelId)) {
+            sb.append(channelId);
+        }
+        sb.append("-");
+        if (context != null) {
+            sb.append(context.getPackageName());
+        }
+        sb.append("-");
+        if (context != null) {
+            try {
+                // A NameNotFoundException is swallowed, leaving the last field empty instead of
+                // failing the whole tag.
+                sb.append(PackageInfoProvider.forContext(context).getPackageInfo(context.getPackageName(), 0).versionCode);
+            } catch (PackageManager.NameNotFoundException unused) {
+            }
+        }
+        return sb.toString();
+    }
+
+    @KeepAnnotation
+    public boolean iiKLmm(Context context, String packageName) {
+        return KTmLiT_2.pimiKimLi(context, packageName);
+    }
+
+    @KeepAnnotation
+    public int iLiiTiimmT(Context context, int errorCode) {
+        int status = KTmLiT_2.TpLiLippimTm(context, errorCode);
+        // Any status that passes this check is reported as 18 instead of its own value.
+        if (KTmLiT_2.TTpLKimiiKi(context, status)) {
+            return 18;
+        }
+        return status;
+    }
+
+    @com.google.android.gms.common.internal.KKpKmTm_2
+    @KeepAnnotation
+    public int KTmLiT(Context context) {
+        // Checks against this class's own version constant iiimiTp.
+        return iLiiTiimmT(context, iiimiTp);
+    }
+
+    @KeepAnnotation
+    public String mTTLLTmLL(int errorCode) {
+        return KTmLiT_2.KmimTLTmpLmL(errorCode);
+    }
+
+    @com.google.android.gms.common.internal.LKLpipmL_2
+    @KeepAnnotation
+    public boolean TpLiLippimTm(Context context, int code) {
+        return KTmLiT_2.KKpKmTm(context, code);
+    }
+
+    @KeepAnnotation
+    public boolean TTpLKimiiKi(int errorCode) {
+        return KTmLiT_2.KpLiLTLLiLT(errorCode);
+    }
+
+    @com.google.android.gms.common.internal.LKLpipmL_2
+    @KeepAnnotation
+    public boolean pLLpLLKmi(Context context, int code) {
+        return KTmLiT_2.TTpLKimiiKi(context, code);
+    }
+
+    @KeepAnnotation
+    public void KKpKmTm(Context context, int errorCode) throws mTTLLTmLL_2, KmimTLTmpLmL_2 {
+        KTmLiT_2.mTmmiK(context, errorCode);
+    }
+
+    @KeepAnnotation
+    public void iiimiTp(Context context) {
+        KTmLiT_2.iiimiTp(context);
+    }
+
+    @com.google.android.gms.common.internal.LKLpipmL_2
+    @KeepAnnotation
+    public int iiLKKp(Context context) {
+        return KTmLiT_2.LpmpmmKmp(context);
+    }
+
+    @com.google.android.gms.common.internal.LKLpipmL_2
+    @KeepAnnotation
+    public int mTmmiK(Context context) {
+        return KTmLiT_2.mpLLmK(context);
+    }
+
+    @com.google.android.gms.common.internal.LKLpipmL_2
+    @MaybeNull
+    @KeepAnnotation
+    public Intent mpLLmK(Context context, int errorCode, @MaybeNull String channelId) {
+        // Codes 1 and 2 share one intent, 3 gets another, and every other code yields null.
+        if (errorCode == 1 || errorCode == 2) {
+            // The store check runs only when a context is given; without one the tagged intent
+            // below is always built.
+            if (context != null && DeviceTraits.lacksStore(context)) {
+                return iTpmiKm_2.mTmmiK();
+            }
+            return iTpmiKm_2.iiimiTp("com.google.android.gms", ipmTpK(context, channelId));
+        } else if (errorCode != 3) {
+            return null;
+        } else {
+            return iTpmiKm_2.iiLKKp("com.google.android.gms");
+        }
+    }
+
+    @MaybeNull
+    @KeepAnnotation
+    public PendingIntent TpKKTpLmpiiL(Context context, int errorCode, int requestCode) {
+        return KmimTLTmpLmL(context, errorCode, requestCode, null);
+    }
+
+    @com.google.android.gms.common.internal.LKLpipmL_2
+    @MaybeNull
+    @KeepAnnotation
+    public PendingIntent KmimTLTmpLmL(Context context, int code, int requestCode, @MaybeNull String channelId) {
+        Intent errorResolutionIntent = mpLLmK(context, code, channelId);
+        if (errorResolutionIntent == null) {
+            return null;
+        }
+        // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so a matching pending intent that
+        // already exists keeps its identity but takes the new extras.
+        return PendingIntent.getActivity(context, requestCode, errorResolutionIntent, 134217728);
+    }
+
+    @Deprecated
+    @com.google.android.gms.common.internal.LKLpipmL_2
+    @MaybeNull
+    @KeepAnnotation
+    public Intent LpmpmmKmp(int errorCode) {
+        // With no context the store check is skipped, and the tag's package and version fields
+        // stay empty.
+        return mpLLmK(null, errorCode, null);
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.common.api;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.IntentSender;
+
+import nullness.NeverNull;
+
+public class KKpKmTm_2 extends iiLKKp_2 {
+    public KKpKmTm_2(@NeverNull Status status) {
+        super(status);
+    }
+
+    /**
+     * requestCode passes through unchanged, and a SendIntentException from the delegate reaches
+     * the caller.
+     */
+    public void LpmpmmKmp(Activity activity, int requestCode) throws IntentSender.SendIntentException {
+        piKTLTpLLiLK.ppLiimKp(activity, requestCode);
+    }
+
+    public PendingIntent mTmmiK() {
+        return piKTLTpLLiLK.pmiLLip();
+    }
+}

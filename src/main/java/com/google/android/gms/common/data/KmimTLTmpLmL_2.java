@@ -1,0 +1,77 @@
+package com.google.android.gms.common.data;
+
+import android.content.ContentValues;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+/**
+ * A DataBuffer of SafeParcelables. This requires the type of the SafeParcelables be known
+ */
+@mpLiLLp.iiimiTp_2
+public class KmimTLTmpLmL_2<T extends SafeParcelable> extends iiimiTp_2<T> {
+  
+  /**
+   * Single column that holds each item as its marshalled parcel bytes.
+   */
+  private static final String[] mLKLKmpTTpTT = {
+    "data"
+  };
+  
+  private final Parcelable.Creator<T> TTimKLpLmL;
+  
+  @mpLiLLp.iiimiTp_2
+  public KmimTLTmpLmL_2(DataHolder dataHolder, Parcelable.Creator<T> creator) {
+    super(dataHolder);
+    // Rows can only be read back with a creator for the same type that was written.
+    this.TTimKLpLmL = creator;
+  }
+  
+  /**
+   * Creates and returns a new {@link DataHolder.iiimiTp_2} object for this
+   * class to use.
+   */
+  @mpLiLLp.iiimiTp_2
+  public static DataHolder.iiimiTp_2 iiLKKp() {
+    return DataHolder.pmiLLip(mLKLKmpTTpTT);
+  }
+  
+  /**
+   * Adds item to the builder as a new row.
+   */
+  @mpLiLLp.iiimiTp_2
+  public static <T extends SafeParcelable> void iiimiTp(DataHolder.iiimiTp_2 builder, T item) {
+    Parcel parcel = Parcel.obtain();
+    item.writeToParcel(parcel, 0);
+    
+    ContentValues contentValues = new ContentValues();
+    // marshall returns a new byte array, so the parcel can be recycled after the row is added.
+    contentValues.put(mLKLKmpTTpTT[0], parcel.marshall());
+    builder.mTmmiK(contentValues);
+    parcel.recycle();
+  }
+  
+  /**
+   * Getter method for retrieving row for position specified.
+   */
+  @SuppressWarnings("unchecked")
+  @Override
+  @mpLiLLp.iiimiTp_2
+  public T get(int position) {
+    // Obtain data from the specified row.
+    byte[] data = piKTLTpLLiLK.mTKKTpKimL(mLKLKmpTTpTT[0], position, piKTLTpLLiLK.mpKmpTKTTmpK(position));
+    
+    // Transform data into the correct class.
+    Parcel parcel = Parcel.obtain();
+    parcel.unmarshall(data, 0, data.length);
+    // Rewind after unmarshall, which leaves the position at the end, so the creator reads from the
+    // start.
+    parcel.setDataPosition(0);
+    
+    T item = (T) TTimKLpLmL.createFromParcel(parcel);
+    parcel.recycle();
+    return item;
+  }
+  
+}
