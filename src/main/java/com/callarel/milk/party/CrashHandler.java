@@ -53,6 +53,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 		}
 	}
 
+	private static void appendStack(StringBuffer sb, Throwable t) {
+		sb.append(t.getMessage() + "\n");
+		StackTraceElement[] stack = t.getStackTrace();
+		for (int i = 0; i < stack.length; i++) {
+			sb.append("at " + stack[i].toString() + "\n");
+		}
+	}
+
 	@Override
 	public void uncaughtException(final Thread thread, final Throwable throwable) {
 
@@ -68,11 +76,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 				public void run() {
 					try {
 						StringBuffer sb = new StringBuffer();
-						sb.append(throwable.getMessage());
-						sb.append(throwable.getCause().getMessage() + "\n");
-						StackTraceElement[] stack = throwable.getCause().getStackTrace();
-						for (int i = 0; i < stack.length; i++) {
-							sb.append("at " + stack[i].toString() + "\n");
+						appendStack(sb, throwable);
+						if (throwable.getCause() != null) {
+							appendStack(sb, throwable.getCause());
 						}
 						Log.d("MyCatchException","全局异常捕获--异常信息写入logan"+sb.toString());
 						Logan.w("[android crash]"+sb.toString(), 1000*5*2);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.callarel.milk.party.utils.Logger;
+import com.callarel.milk.party.utils.LogUtils;
 import com.facebook.react.modules.network.OkHttpClientFactory;
 import com.facebook.react.modules.network.OkHttpClientProvider;
 import com.facebook.react.modules.network.ReactCookieJarContainer;
@@ -71,8 +71,8 @@ public class MainActivity extends NavigationActivity  {
                     extend = bundle.getString("ext");
                 }
             }
-            Logger.debugLocal(LOG_TAG, "=======================savePushData content : "+content);
-            Logger.debugLocal(LOG_TAG, "=======================savePushData extend : "+extend);
+            LogUtils.debugLocal(LOG_TAG, "=======================savePushData content : "+content);
+            LogUtils.debugLocal(LOG_TAG, "=======================savePushData extend : "+extend);
             if(content!=null&&!content.equals("")){
                 SharedPreferences prefs = getSharedPreferences("pushSchemeData", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 
 import com.callarel.milk.party.utils.AppInitializer;
-import com.callarel.milk.party.utils.AppLifecycleHelper;
-import com.callarel.milk.party.utils.Logger;
+import com.callarel.milk.party.utils.AppLifecycle;
+import com.callarel.milk.party.utils.LogUtils;
 import com.facebook.react.ReactNativeHost;
 import com.reactnativenavigation.NavigationApplication;
 
@@ -33,7 +33,7 @@ public class MainApplication extends NavigationApplication {
 
   @Override
   protected void attachBaseContext(Context base) {
-    AppLifecycleHelper.onAttachBaseContext();
+    AppLifecycle.onAttachBaseContext();
     super.attachBaseContext(base);
     // Runs after super.attachBaseContext, since installing needs the base context attached.
     MultiDex.install(this);
@@ -48,11 +48,11 @@ public class MainApplication extends NavigationApplication {
 
   @Override
   public void onCreate() {
-    Logger.init(this);
-    AppLifecycleHelper.onApplicationCreate(this);
+    LogUtils.init(this);
+    AppLifecycle.onApplicationCreate(this);
     // Other processes stop here: no React setup, login session or appContext is initialized in
     // them.
-    if(!AppLifecycleHelper.isMainProcess()){
+    if(!AppLifecycle.isMainProcess()){
       return;
     }
     AppInitializer.initialize(this);
@@ -63,19 +63,19 @@ public class MainApplication extends NavigationApplication {
 
   @Override
   public void onLowMemory() {
-    AppLifecycleHelper.onLowMemory();
+    AppLifecycle.onLowMemory();
     super.onLowMemory();
   }
 
   @Override
   public void onTerminate() {
-    AppLifecycleHelper.onTerminate();
+    AppLifecycle.onTerminate();
     super.onTerminate();
   }
 
   @Override
   public void onTrimMemory(int level) {
-    AppLifecycleHelper.onTrimMemory(level);
+    AppLifecycle.onTrimMemory(level);
     super.onTrimMemory(level);
   }
 }

@@ -133,14 +133,14 @@ public class LogUtils {
         LoganConfig.Builder config = new LoganConfig.Builder();
 
         Logan.init(
-                config.iiLKKp(
+                config.setCachePath(
                         context.getCacheDir().getAbsolutePath() + File.separator + "logan_v1"
                 )                                                               // 缓存文件夹
-                        .mTTLLTmLL(
+                        .setPath(
                                 context.getFilesDir().getAbsolutePath() + File.separator + "logan_v1"
                         )                                                       // 日志文件夹
-                        .mpLLmK("0123456789012345".getBytes())
-                        .LpmpmmKmp("0123456789012345".getBytes())
+                        .setEncryptKey16("0123456789012345".getBytes())
+                        .setEncryptIV16("0123456789012345".getBytes())
                         .setDay(30)
                         .build()
         );
