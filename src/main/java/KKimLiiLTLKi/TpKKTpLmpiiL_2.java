@@ -1,0 +1,10 @@
+package KKimLiiLTLKi;
+
+import static java.lang.annotation.ElementType.*;
+
+import java.lang.annotation.Target;
+
+/** Marks a parameter that is never null. */
+@Target({PARAMETER})
+public @interface TpKKTpLmpiiL_2 {
+}
