@@ -5,6 +5,6 @@ import static java.lang.annotation.ElementType.*;
 import java.lang.annotation.Target;
 
 /** Marks a parameter that is never null. */
-@Target({PARAMETER})
+@Target({PARAMETER, METHOD})
 public @interface NonNull2 {
 }

@@ -137,7 +137,7 @@ public class FrescoConfigFactory {
                 .setBaseDirectoryPath(imageCacheDir)
                 .setBaseDirectoryName("rsSystemPicCache")
                 // 缓存最大容量
-                .setMaxCacheSize(2L * ByteConstants.GB)
+                .setMaxCacheSize(2L * 1024 * ByteConstants.MB)
                 // 当磁盘空间已达到低阀值时,磁盘容量大小
                 .setMaxCacheSizeOnLowDiskSpace(128L * ByteConstants.MB)
                 // 当磁盘空间已达到非常低的阀值时,磁盘容量大小
