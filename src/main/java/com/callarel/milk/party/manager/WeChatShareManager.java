@@ -37,6 +37,11 @@ public class WeChatShareManager {
 
     private static final int timelineSupportedVersion = 0x21020001;
 
+    /** Base URL of the WeChat HTTP API; the system property "wechat.api.url" points it elsewhere. */
+    private static String apiBase() {
+        return System.getProperty("wechat.api.url", "https://api.weixin.qq.com");
+    }
+
     private static volatile WeChatShareManager instance = null;
 
     /**
@@ -196,7 +201,7 @@ public class WeChatShareManager {
     public void fetchAccessToken(final String code) {
 
         // The code is appended without URL encoding.
-        final String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=YOUR_WECHAT_APP_ID"
+        final String url = apiBase() + "/sns/oauth2/access_token?appid=YOUR_WECHAT_APP_ID"
                 + "&secret=YOUR_WECHAT_APP_SECRET"
                 + "&code=" + code
                 + "&grant_type=authorization_code";
@@ -239,7 +244,7 @@ public class WeChatShareManager {
      */
     @ReactMethod
     private void fetchUserInfo(final String accessToken, final String openid, final String code) {
-        final String url = "https://api.weixin.qq.com/sns/userinfo?"
+        final String url = apiBase() + "/sns/userinfo?"
                 + "access_token="+accessToken
                 + "&openid="+openid;
 

@@ -4,13 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.callarel.milk.party.utils.BackgroundExecutor;
+import com.alipay.sdk.app.PayTask;
 import com.facebook.react.bridge.ActivityEventListener;
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.module.annotations.ReactModule;
+
+import java.util.Map;
 
 /**
  * Registered with React Native under the name PayModule, so the string in getName must stay equal
@@ -45,13 +50,20 @@ public class PayModule extends ReactContextBaseJavaModule implements  ActivityEv
 
 
     /**
-     * The Runnable body is empty, so the promise is never resolved or rejected.
+     * Hands the order to Alipay in the background and resolves Alipay's result map (resultStatus,
+     * result, memo).
      */
     @ReactMethod
-    public void aliPay(String payInfo, Promise promise) {
+    public void aliPay(final String payInfo, final Promise promise) {
         BackgroundExecutor.execute(new Runnable() {
             @Override
             public void run() {
+                Map<String, String> result = new PayTask(getCurrentActivity()).payV2(payInfo, true);
+                WritableMap map = Arguments.createMap();
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    map.putString(entry.getKey(), entry.getValue());
+                }
+                promise.resolve(map);
             }
         });
     }

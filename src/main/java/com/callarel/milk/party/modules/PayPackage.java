@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * Lazy package: PayModule is constructed only when JS first asks for it.
+ * Lazy package: PayModule and WxPayModule are constructed only when JS first asks for them.
  */
 public class PayPackage extends LazyReactPackage {
 
@@ -26,6 +26,14 @@ public class PayPackage extends LazyReactPackage {
                   public NativeModule get() {
                     // Uses the context captured from getNativeModules.
                     return new PayModule(reactContext);
+                  }
+                }),
+        ModuleSpec.nativeModuleSpec(
+            WxPayModule.class,
+                new Provider<NativeModule>() {
+                  @Override
+                  public NativeModule get() {
+                    return new WxPayModule(reactContext);
                   }
                 }));
   }

@@ -165,10 +165,13 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
     @ReactMethod
     public void deleteAuth(final int platform, Promise promise) {
         // Only code 0 is rejected. Only QQ has a logout step, and other platforms go straight to
-        // resolving.
+        // resolving this call's own promise.
         if (platform == 0) {
             promise.reject("-1", "不支持的平台类型！");
         } else {
+            mIsCompleteCB = false;
+            mPlatform = platform;
+            mPromise = promise;
             if (platform == USHARE_PLATFORM_QQ) {
                 QqShareManager.getInstance().logout();
             }
@@ -190,7 +193,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
 
             // All three WeChat targets share one install check, and QQ and Qzone share the other.
             if (platform == USHARE_PLATFORM_WEIXIN || platform == USHARE_PLATFORM_WEIXIN_TIMELINE || platform == USHARE_PLATFORM_WEIXIN_FAVORITE) {
-                mIsInstalled = WeChatShareManager.getInstance().isInstalled();
+                mIsInstalled = WeChatShareManager.getInstance().isWXAppInstalled();
             } else if (platform == USHARE_PLATFORM_QQ || platform == USHARE_PLATFORM_QZONE) {
                 mIsInstalled = QqShareManager.getInstance().isQqInstalled();
             }
@@ -229,8 +232,10 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
 
     @ReactMethod
     private void share(int platform, int contentType, ReadableMap map, Promise promise) {
-        // The platform must pass both managers' support checks. Either check can reject it.
-        if (platform == 0 || !WeChatShareManager.getInstance().isTimelineSupported(platform) || !QqShareManager.getInstance().isShareSupported(contentType, platform)) {
+        // Each platform asks its own manager whether it can take this share.
+        boolean isQqPlatform = platform == USHARE_PLATFORM_QQ || platform == USHARE_PLATFORM_QZONE;
+        if (platform == 0 || (isQqPlatform ? !QqShareManager.getInstance().isShareSupported(contentType, platform)
+                : !WeChatShareManager.getInstance().isTimelineSupported(platform))) {
             promise.reject("-1", "不支持的平台类型！");
         } else {
             mIsCompleteCB = false;
@@ -264,20 +269,20 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         Activity activity, int requestCode, int resultCode, Intent data) {
 
         //接收QQ回调
-        if (QqShareManager.getInstance().mListener != null) {
+        if (QqShareManager.getInstance().listener != null) {
             // QQ results arrive through onActivityResult and are forwarded only while a QQ
             // listener is set.
             Tencent.onActivityResultData(
                 requestCode,
                 resultCode,
                 data,
-                QqShareManager.getInstance().mListener);
+                QqShareManager.getInstance().listener);
 
             // For these request and result code pairs, the data is also passed to
             // handleResultData.
             if (requestCode == 10100
                 && (resultCode == 11101 || resultCode == 10103 || resultCode == 10104 || resultCode == 11103)) {
-                Tencent.handleResultData(data, QqShareManager.getInstance().mListener);
+                Tencent.handleResultData(data, QqShareManager.getInstance().listener);
             }
         }
     }

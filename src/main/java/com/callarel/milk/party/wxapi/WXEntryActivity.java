@@ -26,8 +26,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onCreate(@NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without an API instance the intent is not handled, and onResp is not called.
-        if (WeChatShareManager.initialize().api != null){
-            WeChatShareManager.initialize().api.handleIntent(getIntent(),this);
+        if (WeChatShareManager.getInstance().api != null){
+            WeChatShareManager.getInstance().api.handleIntent(getIntent(),this);
         }
     }
     @Override
@@ -57,7 +57,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // successful share resolves with an empty map.
                 if (type == RETURN_MSG_TYPE_LOGIN) {
                     String code = ((SendAuth.Resp) baseResp).code;
-                    WeChatShareManager.initialize().fetchAccessToken(code);
+                    WeChatShareManager.getInstance().fetchAccessToken(code);
                 } else if (type == RETURN_MSG_TYPE_SHARE) {
                     UmengShareModule.resolveSuccess(Arguments.createMap());
                 }
