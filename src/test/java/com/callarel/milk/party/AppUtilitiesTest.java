@@ -170,7 +170,7 @@ public class AppUtilitiesTest {
         ImagePipelineConfig config = FrescoConfigFactory.createImagePipelineConfig(app).build();
         assertEquals(app.getFilesDir(), config.getMainDiskCacheConfig().getBaseDirectoryPathSupplier().get());
         assertEquals("rsSystemPicCache", config.getMainDiskCacheConfig().getBaseDirectoryName());
-        assertEquals(2L * 1024 * 1024 * 1024, config.getMainDiskCacheConfig().getDefaultSizeInBytes());
+        assertEquals(2L * 1024 * 1024 * 1024, config.getMainDiskCacheConfig().getDefaultSizeLimit());
     }
 
     @Test
