@@ -30,7 +30,7 @@ public class Logger {
         if (!enabled) {
             return;
         }
-        writeLog(tag, 4, msg);
+        writeLog(tag, 3, msg);
     }
 
     public static void setRemoteLogEnabled(boolean enable) {
@@ -85,7 +85,7 @@ public class Logger {
             CrashMonitor.addCallback(new LogCallback() {
                 @Override
                 public void onLog(int priority, String tag,
-                                  String msg, @Annotations.CrashThrowable Throwable tr) {
+                                  String msg, @CrashThrowable Throwable tr) {
                     String crashType = CrashHelper.getCrashType(tr);
                     // Entries without a crash are logged unchanged; otherwise the crash type is
                     // appended.
@@ -123,14 +123,14 @@ public class Logger {
      * No gate here because writeLog checks enabled itself.
      */
     public static void logDebug(String msg) {
-        writeLog("#", 4, msg);
+        writeLog("#", 3, msg);
     }
 
     public static void logInfo(String tag, String msg) {
         if (!enabled) {
             return;
         }
-        writeLog(tag, 3, msg);
+        writeLog(tag, 4, msg);
     }
 
     public static void logToReporter(String tag, String msg) {

@@ -8,6 +8,7 @@ import app.log.ArrayUtil;
 import app.log.ByteConstants;
 import app.log.Encryptor;
 import app.log.HeaderEncoder;
+import app.log.LogConstants;
 import app.log.LogSettings;
 import app.log.Logger;
 import app.log.LogUtil;
@@ -48,7 +49,7 @@ public class CoreLogConfig extends BaseConfig {
 
     @Override
     public String getUploadUrl() {
-        return "https://report.example/atta?type=1&multi=1";
+        return LogConstants.REPORT_HOST + "/atta?type=1&multi=1";
     }
 
     @Override
@@ -157,7 +158,7 @@ public class CoreLogConfig extends BaseConfig {
         byte[] result = new byte[length + 4];
         System.arraycopy(header, 0, result, 0, 4);
         System.arraycopy(encrypted, 0, result, 4, encrypted.length);
-        Logger.debug("CBUF", "CoreLog,[src,enc]=[" + data.length + "," + result.length + "]");
+        Logger.logDebug("CBUF", "CoreLog,[src,enc]=[" + data.length + "," + result.length + "]");
         return result;
     }
 
@@ -185,7 +186,7 @@ public class CoreLogConfig extends BaseConfig {
     public String buildLogHeader() {
         String header = "LOC_CORE," + SdkIdentity.getIdentity();
         try {
-            Logger.info("CoreLogHeader", header);
+            Logger.logInfo("CoreLogHeader", header);
             HeaderStore.getInstance().put("SYSTEM", SdkIdentity.getTag());
             HeaderStore.getInstance().put("PERMISSION", PermissionEncoder.getInstance().encode(AppContext.getPermission()));
         } catch (Throwable throwable) {

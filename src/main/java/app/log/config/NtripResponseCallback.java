@@ -45,7 +45,7 @@ public class NtripResponseCallback implements HttpUtil.HttpCallback {
                 return;
             }
 
-            if (Logger.isDebugEnabled()) {
+            if (Logger.isEnabled()) {
                 Logger.logDebug("TxRtkProvider", "ntrip decode succ, size:" + all.length);
             }
 

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import app.log.ArrayUtil;
 import app.log.DateFormats;
 import app.log.EmptyArrays;
+import app.log.LogConstants;
 import app.log.LogDispatcher;
 import app.log.Logger;
 import app.log.StatLogSwitch;
@@ -49,7 +50,7 @@ public class ReflowStatConfig extends BaseStatConfig {
             LogDispatcher.getInstance().record("SYSTEM", TrackIdHelper.currentId());
         }catch (Throwable e){
             if(Logger.isEnabled()){
-                Logger.error("ReflowStatisticsLogConfig", "insertBufferHeaderEveryTime error.", e);
+                Logger.logException("ReflowStatisticsLogConfig", "insertBufferHeaderEveryTime error.", e);
             }
         }
         return header;
@@ -124,7 +125,7 @@ public class ReflowStatConfig extends BaseStatConfig {
 
     @Override
     public String getUploadUrl() {
-        return "https://stats.example/backflow/trajectory_uni";
+        return LogConstants.STATS_HOST + "/backflow/trajectory_uni";
     }
 
     @Override
@@ -144,8 +145,8 @@ public class ReflowStatConfig extends BaseStatConfig {
     }
 
     @Override
-    public NetworkMode getNetworkMode() {
-        return NetworkMode.MobileAndWifi;
+    public NetworkType getNetworkMode() {
+        return NetworkType.MobileAndWifi;
     }
 
     @Override
@@ -203,8 +204,8 @@ public class ReflowStatConfig extends BaseStatConfig {
     }
 
     @Override
-    public BaseStatConfig.ReportMode getReportMode() {
-        return BaseStatConfig.ReportMode.OnLine;
+    public OnlineMode getReportMode() {
+        return OnlineMode.OnLine;
     }
 
     @Override

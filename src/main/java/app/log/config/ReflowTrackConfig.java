@@ -16,6 +16,7 @@ import app.log.ArrayUtil;
 import app.log.ConfigStore;
 import app.log.DateFormats;
 import app.log.EmptyArrays;
+import app.log.LogConstants;
 import app.log.UploadHandler;
 
 public class ReflowTrackConfig extends BaseStatConfig {
@@ -90,7 +91,7 @@ public class ReflowTrackConfig extends BaseStatConfig {
 
     @Override
     public String getUploadUrl() {
-        return "https://stats.example/backflow/trajectory";
+        return LogConstants.STATS_HOST + "/backflow/trajectory";
     }
 
     @Override
@@ -110,8 +111,8 @@ public class ReflowTrackConfig extends BaseStatConfig {
     }
 
     @Override
-    public NetworkMode getNetworkMode() {
-        return NetworkMode.MobileAndWifi;
+    public NetworkType getNetworkMode() {
+        return NetworkType.MobileAndWifi;
     }
 
     @Override
@@ -171,8 +172,8 @@ public class ReflowTrackConfig extends BaseStatConfig {
     }
 
     @Override
-    public ReportMode getReportMode() {
-        return ReportMode.OnLine;
+    public OnlineMode getReportMode() {
+        return OnlineMode.OnLine;
     }
 
     @Override

@@ -65,7 +65,7 @@ public class RtkProvider {
     public static int reportInterval = 10;
     public static int solutionType = 0;
     public static String rtcmVersion = "RTCM32";
-    public static String corsUrl = "https://corssdk.map.qq.com";
+    public static String corsUrl = System.getProperty("app.log.cors_url", "https://corssdk.map.qq.com");
     public static int port = 8002;
 
     /**
@@ -166,7 +166,7 @@ public class RtkProvider {
             {
                 processMessage(msg);
             } catch (Throwable t) {
-                if (Logger.isDebugEnabled()) {
+                if (Logger.isEnabled()) {
                     Logger.logException("TxRtkProvider", "rtkMsg", t);
                 }
             }
@@ -183,7 +183,7 @@ public class RtkProvider {
                         GnssMeasurementsEvent event = (GnssMeasurementsEvent) msg.obj;
                         String measureStr = formatMeasurements(event);
 
-                        if (Logger.isDebugEnabled()) {
+                        if (Logger.isEnabled()) {
                             Logger.logDebug("TxRtkProvider", "setMeasureMent size:" + event.getMeasurements().size() + ",lenth:" + measureStr.length());
                         }
 
@@ -198,7 +198,7 @@ public class RtkProvider {
                     Location location = (Location) msg.obj;
                     String locStr = formatLocation(location);
 
-                    if (Logger.isDebugEnabled()) {
+                    if (Logger.isEnabled()) {
                         Logger.logDebug("TxRtkProvider", "setGnssLoc:" + locStr);
                     }
 
@@ -279,7 +279,7 @@ public class RtkProvider {
      */
     public final void start() {
         if (running) {
-            if (Logger.isDebugEnabled()) {
+            if (Logger.isEnabled()) {
                 Logger.logDebug("TxRtkProvider", "already start");
             }
 
@@ -294,7 +294,7 @@ public class RtkProvider {
                 // last attempt gives 5000 - 2000 + 1000 = 4000 ms. Without a handler, before init,
                 // the attempt is dropped.
                 HandlerUtil.sendEmptyMessageDelayed(handler, 6010, 5000 - timeFromStart + 1000);
-                if (Logger.isDebugEnabled()) {
+                if (Logger.isEnabled()) {
                     Logger.logDebug("TxRtkProvider", "timeFromStart:" + timeFromStart + ",startDelay");
                 }
             }
@@ -309,7 +309,7 @@ public class RtkProvider {
         // "ab_c" with idcheck "x" gives "abc_x_" followed by the build tag.
         userId = userId.replaceAll("_", "");
 
-        if (Logger.isDebugEnabled()) {
+        if (Logger.isEnabled()) {
             Logger.logDebug("TxRtkProvider", "getUserId, " + userId);
         }
         String idcheck = SdkContext.getInstance(AppContext.get()).getConfig().getIdCheck();
@@ -321,7 +321,7 @@ public class RtkProvider {
         }
         deviceId = uniid;
 
-        if (Logger.isDebugEnabled()) {
+        if (Logger.isEnabled()) {
             Logger.logDebug("TxRtkProvider", "setDeviceInfo, UniID:" + deviceId + ", DeviceType:" + deviceType);
         }
 
@@ -357,7 +357,7 @@ public class RtkProvider {
             EventDispatcher.getInstance().register(eventListener);
         }
         else {
-            if (Logger.isDebugEnabled()) {
+            if (Logger.isEnabled()) {
                 Logger.logDebug("TxRtkProvider", "not rtk mode");
             }
         }
@@ -376,7 +376,7 @@ public class RtkProvider {
         }
 
         if (!running) {
-            if (Logger.isDebugEnabled()) {
+            if (Logger.isEnabled()) {
                 Logger.logDebug("TxRtkProvider", "already close");
             }
             return;
@@ -441,13 +441,13 @@ public class RtkProvider {
         // When NTRIP is not allowed, the request is dropped with only a debug log.
         if (!ntripAllowed)
         {
-            if (Logger.isDebugEnabled()) {
+            if (Logger.isEnabled()) {
                 Logger.logDebug("TxRtkProvider", "not allow ntrip");
             }
             return;
         }
 
-        if (Logger.isDebugEnabled()) {
+        if (Logger.isEnabled()) {
             Logger.logDebug("TxRtkProvider","requestNtripAsync " + (authSign == null || authSign.isEmpty() ? authSign : "***") + " " + gga);
         }
 
@@ -507,6 +507,7 @@ public class RtkProvider {
             if (Logger.isCoreLogStarted()) {
                 Logger.logToReporter("RTK", "param not valid, auth:" + (authSign == null || authSign.isEmpty() ? authSign : "***") + ", ephSystem:" + ephSystem);
             }
+            return;
         }
 
         HashMap<String, String> headers = new HashMap<>();
@@ -521,7 +522,7 @@ public class RtkProvider {
         ThreadPoolUtil.execute(new BackgroundTask() {
             @Override
             public void runTask() {
-                HttpUtil.request("https://corssdk.map.qq.com/ephdata",
+                HttpUtil.request(getCorsUrl() + "/ephdata",
                         new byte[0],
                         headers,
                         new HttpUtil.HttpCallback() {
@@ -530,6 +531,12 @@ public class RtkProvider {
                                 // The unzipped data is handed over as "nav" whether or not RTK is
                                 // running.
                                 byte[] data = Zip.unzip(responseBytes);
+                                if (data == null || data.length == 0) {
+                                    if (Logger.isCoreLogStarted()) {
+                                        Logger.logToReporter("RTK", "unzip fail");
+                                    }
+                                    return;
+                                }
 
                                 if (Logger.isCoreLogStarted()) {
                                     Logger.logToReporter("RTK", "requestNav succ, size:" + data.length);

@@ -1,0 +1,7 @@
+package app.log;
+
+/**
+ * Stands on TimedTask.
+ */
+public abstract class BackgroundTask extends TimedTask {
+}

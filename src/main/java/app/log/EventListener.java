@@ -1,0 +1,5 @@
+package app.log;
+
+public interface EventListener {
+    void onEvent(BaseEvent event);
+}

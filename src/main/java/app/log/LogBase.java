@@ -1,0 +1,7 @@
+package app.log;
+
+/**
+ * Base of the log facades.
+ */
+public class LogBase {
+}

@@ -1,0 +1,7 @@
+package app.log.config;
+
+/**
+ * A cached cell record.
+ */
+public class CellInfo {
+}
