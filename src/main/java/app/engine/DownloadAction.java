@@ -7,7 +7,7 @@ import com.misalia.gamelibrary.utils.CFL;
 /**
  * On {@code onNewestPackage}, reports the preload as successful through
  * {@code ICFPreloadGameCallback.onPreLoadGameSuccess}. On
- * {@code onOutdatedPackage}, calls {@code startDownload} on the engine.
+ * {@code onOutdatedPackage}, calls {@code downloadGame} on the engine.
  */
 public final class DownloadAction implements EngineService.PackageVersionListener {
     /** Owning engine used as the download entry point. */
@@ -16,7 +16,7 @@ public final class DownloadAction implements EngineService.PackageVersionListene
     /** The game whose package is checked. */
     public final CFGameList.GameInfo info;
 
-    /** Passed through to startDownload. */
+    /** Passed through to downloadGame. */
     public final String downloadDir;
 
     public DownloadAction(final EngineService engine, final CFGameList.GameInfo info, final String downloadDir) {
@@ -45,6 +45,6 @@ public final class DownloadAction implements EngineService.PackageVersionListene
         CFL.info(EngineService.TAG, "gameDownloadList 非新包 加入下载");
         // Uses the engine's own download directory plus this action's directory, keyed by the game
         // id string.
-        engine.startDownload(info.g_zip_url, engine.getDownloadDir(), downloadDir, String.valueOf(info.g_id));
+        engine.downloadGame(info.g_zip_url, engine.getDownloadDir(), downloadDir, String.valueOf(info.g_id));
     }
 }

@@ -21,12 +21,14 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class GameSdk {
-    public static String LOG_TAG = TextHelper.combine("CFGame_","CFGameApi");
+    public static String LOG_TAG = TextHelper.join("CFGame_","CFGameApi");
     public int logLevel = 0;
 
     public int env = 1;
     public String token = "";
     public String sdkVersion = "";
+    public String ext = "";
+    public int engineCode = 0;
     public CFGetConfig.ConfigData gson; //配置信息
     public CopyOnWriteArrayList<CFGameList.GameInfo> gameList = new CopyOnWriteArrayList<>(); //游戏列表
     public ApiService apiService;
@@ -115,7 +117,7 @@ public final class GameSdk {
         String reportString =  ApiService.gson.toJson(data);
         CFL.debug(ApiService.TAG,method + " data: " + reportString);
 
-        String url = "https://pre-play.gameservice.example/game/sdk/client_log/log";
+        String url = System.getProperty("cfgame.logUrl", "https://pre-play.gameservice.example/game/sdk/client_log/log");
         // Create a POST request
         Request request = new Request.Builder()
                 .url(url)
@@ -187,7 +189,7 @@ public final class GameSdk {
         for (CFGameList.GameInfo gameInfo : gameDownloadList) {
             String localPath = downloader.getLocalPackagePath(gameInfo.g_id);
             if (!localPath.equals("")) {
-                downloader.checkLocalPackage(gameInfo.g_zip_url, localPath, new LocalPackageCallback(downloader, gameInfo, localPath));
+                downloader.checkLocalPackage(gameInfo.g_zip_url, localPath, new DownloadAction(downloader, gameInfo, localPath));
                 continue;
             }
             CFL.info(EngineService.TAG, "gameDownloadList 本地无包 加入下载");

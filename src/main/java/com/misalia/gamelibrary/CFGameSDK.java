@@ -73,6 +73,9 @@ public class CFGameSDK {
         public int loginType = 0;
         public String nickname = "";
         public String avatarUrl = "";
+        public int uploadLogFlag = 0;
+        public String accessInfo;
+        public String refreshToken;
 
         public UserInfo(String uid, String code) {
             this.uid = uid;
@@ -332,7 +335,7 @@ public class CFGameSDK {
         CFL.setContext(application.getApplicationContext());
         CFL.debug(TAG, "init CF SDK version:1.8.4.1, appId:" + appId + ", language:" + language + ",area:" + areaCode + ", product:" + isPublish);
         gPlatformInfo = new PlatformInfo(appId, language);
-        gGameEngine = new GameSdk(isPublish, areaCode, application.getApplicationContext());
+        gGameEngine = new GameSdk(!isPublish, areaCode, application.getApplicationContext());
         mHandler = new RefreshTokenHandler(Looper.getMainLooper());
 
         registerActivityLifecycleCallback(gApplication);
@@ -357,12 +360,12 @@ public class CFGameSDK {
         if (gGameEngine == null) {
             return;
         }
-        if (gGameEngine.service == null) {
+        if (gGameEngine.apiService == null) {
             CFL.error(GameSdk.LOG_TAG, "mService is null!");
             return;
         }
         CFGetToken.GetTokenReq req = new CFGetToken.GetTokenReq();
-        req.c_id = GameSdkHelper.getAppId();
+        req.c_id = GameSdkHelper.getPlatformId();
         req.c_uid = GameSdkHelper.getUserId();
         if (gUserInfo == null) {
             CFL.error(GameSdkHelper.TAG, "gUserInfo is null!");
@@ -373,7 +376,7 @@ public class CFGameSDK {
         CFL.debug(ApiService.TAG,
                 LogMessage.of("reqAccessToken data : ").append(ApiService.gson.toJson(req)).toString());
         Request request = new Request.Builder().url(ApiService.baseUrl + "/get_token")
-                .post(RequestBody.create(ApiService.jsonMediaType, ApiService.gson.toJson(req))).build();
+                .post(RequestBody.create(ApiService.mediaType, ApiService.gson.toJson(req))).build();
         CFL.debug(ApiService.TAG,
                 LogMessage.of("reqAccessToken request : ").append(request.url().toString()).toString());
         // enqueue returns at once. The token response is handled later by TokenCallback, not on
@@ -476,19 +479,19 @@ public class CFGameSDK {
             CFL.error(TAG, "game sdk is not init!");
             return;
         }
-        if (gGameEngine.service == null) {
+        if (gGameEngine.apiService == null) {
             CFL.error(GameSdk.LOG_TAG, "mService is null!");
             return;
         }
         CFGameList.GameListReq req = new CFGameList.GameListReq();
-        req.c_id = GameSdkHelper.getAppId();
+        req.c_id = GameSdkHelper.getPlatformId();
         req.c_uid = GameSdkHelper.getUserId();
         req.token = GameSdkHelper.getUserToken();
         req.version = "1.8.4.1";
         CFL.debug(ApiService.TAG,
                 LogMessage.of("reqGameList data : ").append(ApiService.gson.toJson(req)).toString());
         Request request = new Request.Builder().url(ApiService.baseUrl + "/get_game_list")
-                .post(RequestBody.create(ApiService.jsonMediaType, ApiService.gson.toJson(req))).build();
+                .post(RequestBody.create(ApiService.mediaType, ApiService.gson.toJson(req))).build();
         CFL.debug(ApiService.TAG,
                 LogMessage.of("reqGameList requestUrl :  ").append(request.url().toString()).toString());
         ApiService.httpClient.newCall(request).enqueue(new GameListCallback(callback));
@@ -507,7 +510,7 @@ public class CFGameSDK {
             CFL.error(TAG, "gameId list is null!");
             return;
         }
-        gGameEngine.preload(gameIdList);
+        gGameEngine.downloadGames(gameIdList);
     }
 
     public static void cancelPreloadGame(List<Long> gameIdList) {
@@ -657,7 +660,7 @@ public class CFGameSDK {
         if (gGameEngine != null) {
             // All queued or running downloads are cancelled before the downloader is dropped, so
             // no preload keeps running after release.
-            gGameEngine.service = null;
+            gGameEngine.apiService = null;
             GameDownloader downloader = gGameEngine.downloader;
             if (downloader.tasks.isEmpty()) {
                 CFL.error(GameDownloader.TAG, "no download task");

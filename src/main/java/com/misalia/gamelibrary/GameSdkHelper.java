@@ -9,9 +9,9 @@ import com.misalia.okhttp3.RequestBody;
 
 import app.engine.ApiService;
 import app.engine.ConfigLoadCallback;
-import engine.ConfigRequestCallback;
-import engine.GameEngine;
-import engine.TagUtil;
+import app.engine.ConfigResponseCallback;
+import app.engine.GameSdk;
+import app.engine.TextHelper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * 游戏sdk方法
  */
 public final class GameSdkHelper {
-    public static String TAG = TagUtil.join("CFGame_", "CFGameSDKInternal");
+    public static String TAG = TextHelper.join("CFGame_", "CFGameSDKInternal");
 
     /**
      * Returns null both when the engine is missing and when no config has been set.
@@ -31,7 +31,7 @@ public final class GameSdkHelper {
             CFL.error(TAG, "gGameEngine is null!");
             configData = null;
         } else {
-            configData = CFGameSDK.gGameEngine.sdkConfig;
+            configData = CFGameSDK.gGameEngine.gson;
         }
         return configData;
     }
@@ -83,7 +83,7 @@ public final class GameSdkHelper {
             CFL.error(TAG, "gPlatformInfo is null!");
             return 0;
         }
-        return CFGameSDK.gPlatformInfo.platformId;
+        return CFGameSDK.gPlatformInfo.appId;
     }
 
     public static void setEngineCode(int engineCode) {
@@ -104,7 +104,7 @@ public final class GameSdkHelper {
 
     public static String getUserId() {
         if (CFGameSDK.gUserInfo != null) {
-            return CFGameSDK.gUserInfo.userId;
+            return CFGameSDK.gUserInfo.uid;
         }
         CFL.error(TAG, "gUserInfo is null!");
         return "";
@@ -169,8 +169,8 @@ public final class GameSdkHelper {
             CFL.error(TAG, "gGameEngine is null!");
             return null;
         }
-        if (CFGameSDK.gGameEngine.channelInfo != null) {
-            return CFGameSDK.gGameEngine.channelInfo.getChannel();
+        if (CFGameSDK.gGameEngine.gson != null) {
+            return CFGameSDK.gGameEngine.gson.getChannel();
         }
         return null;
     }
@@ -180,7 +180,7 @@ public final class GameSdkHelper {
             CFL.error(TAG, "gUserInfo is null!");
             return "";
         }
-        return CFGameSDK.gUserInfo.token;
+        return CFGameSDK.gUserInfo.accessToken;
     }
 
     public static void setSdkConfig(CFGetConfig.ConfigData configData) {
@@ -188,7 +188,7 @@ public final class GameSdkHelper {
         if (CFGameSDK.gGameEngine == null) {
             CFL.error(TAG, "gGameEngine is null!");
         } else {
-            CFGameSDK.gGameEngine.sdkConfig = configData;
+            CFGameSDK.gGameEngine.gson = configData;
         }
     }
 
@@ -204,11 +204,11 @@ public final class GameSdkHelper {
         // and the config request are left untouched.
         if (CFFP.empty(token)) {
             CFL.error(TAG, "set user token is null!");
-            CFGameSDK.gUserInfo.token = "";
+            CFGameSDK.gUserInfo.accessToken = "";
             return;
         }
         CFL.info(CFGameSDK.TAG, "set user token, expire_time: " + expireTime);
-        CFGameSDK.gUserInfo.token = token;
+        CFGameSDK.gUserInfo.accessToken = token;
         CFGameSDK.gUserInfo.uploadLogFlag = uploadLogFlag;
         CFGameSDK.gUserInfo.accessInfo = accessInfo;
         CFGameSDK.gUserInfo.refreshToken = refreshToken;
@@ -221,12 +221,12 @@ public final class GameSdkHelper {
             CFGameSDK.mHandler.sendEmptyMessageDelayed(1, delaySeconds * 1000L);
         }
         if (CFGameSDK.gGameEngine != null) {
-            ConfigLoadCallback configLoadCallback = new ConfigLoadCallback(token);
-            CFL.info(GameEngine.TAG, "req sdk config.");
+            ConfigLoadCallback configLoadCallback = new ConfigLoadCallback(refreshToken);
+            CFL.info(GameSdk.LOG_TAG, "req sdk config.");
             // Returning here skips only the config request; the token is already stored and the
             // refresh already scheduled.
-            if (CFGameSDK.gGameEngine.mService == null) {
-                CFL.error(GameEngine.TAG, "mService is null!");
+            if (CFGameSDK.gGameEngine.apiService == null) {
+                CFL.error(GameSdk.LOG_TAG, "mService is null!");
                 return;
             }
             CFGetConfig.GetConfigReq getConfigReq = new CFGetConfig.GetConfigReq();
@@ -241,7 +241,7 @@ public final class GameSdkHelper {
             CFL.debug(ApiService.TAG, "reqSDKConfig requestUrl :  " + buildPostQuery.url().toString());
             // The response is handled asynchronously by ConfigRequestCallback, which carries the
             // token this request was made with.
-            ApiService.httpClient.newCall(buildPostQuery).enqueue(new ConfigRequestCallback(configLoadCallback));
+            ApiService.httpClient.newCall(buildPostQuery).enqueue(new ConfigResponseCallback(configLoadCallback));
         }
     }
 

@@ -1,0 +1,7 @@
+package app.engine;
+
+/**
+ * Event posted by CFGameSDK through CFCoreUtils.
+ */
+public final class TerminateGameEvent {
+}
