@@ -24,6 +24,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -33,6 +35,7 @@ public final class GameServerStandIn {
 
     private final Gson gson = new Gson();
     private final HttpServer server;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
     private final int appId;
     private final Map<String, String> loginCodes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
@@ -42,6 +45,10 @@ public final class GameServerStandIn {
     private int issued;
     /** Token lifetime in seconds given with each token. */
     public long expireTime = 7200;
+    /** When false, get_channel_ext refuses the channel (code 403). */
+    public volatile boolean channelOpen = true;
+    /** Delay before a game zip is sent, in ms. */
+    public volatile long zipDelayMs;
     /** Paths of the requests received, in order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** Bodies of the accepted client-log uploads. */
@@ -51,6 +58,7 @@ public final class GameServerStandIn {
         this.appId = appId;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        server.setExecutor(executor);
         server.start();
     }
 
@@ -64,6 +72,7 @@ public final class GameServerStandIn {
 
     public void stop() {
         server.stop(0);
+        executor.shutdownNow();
     }
 
     /** A user that may log in with this code. */
@@ -191,6 +200,9 @@ public final class GameServerStandIn {
         if (!validToken(req)) {
             return result(401, "invalid token", null);
         }
+        if (!channelOpen) {
+            return result(403, "channel closed", null);
+        }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("is_hide_loading", 0);
         data.put("channel", baseUrl() + "/channel/" + appId + "/");
@@ -241,6 +253,11 @@ public final class GameServerStandIn {
                 send(exchange, 404, "text/plain", new byte[0]);
                 return;
             }
+        }
+        try {
+            Thread.sleep(zipDelayMs);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
