@@ -4,14 +4,14 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.callarel.milk.party.helper.ZipHelper;
-import com.callarel.milk.party.modules.JsonFiles;
+import com.callarel.milk.party.modules.JsonUtils;
 import com.callarel.milk.party.modules.PatchUtils;
 import com.callarel.milk.party.utils.AppInitializer;
 import com.callarel.milk.party.utils.HashUtils;
 import com.facebook.react.bridge.Promise;
 
-import io.reactivex.LLTiiKiKmmp_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public class BundleManager {
     /**
      * 解压 zip 到临时目录，重命名主包 jsbundle，并删除无用文件
      */
-    private static void unzipAndInstall(Context context, String zipPath, Promise promise, ipmTimi_2 emitter) throws Exception {
+    private static void unzipAndInstall(Context context, String zipPath, Promise promise, CompletableEmitter emitter) throws Exception {
         File dir = new File(context.getFilesDir(), "unzip" + "_" + System.currentTimeMillis());
         int code = 0;
         File[] files = null;
@@ -73,7 +73,7 @@ public class BundleManager {
                     } else if ("patch.jsbundle".equals(name)) {
                         patchFile = file;
                     } else if ("version".equals(name)) {
-                        version = JsonFiles.readStringField(file, "subVersion");
+                        version = JsonUtils.readStringField(file, "subVersion");
                     } else if ("main.jsbundle".equals(name)) {
                         filemainjsbundle = file;
                     }
@@ -92,9 +92,9 @@ public class BundleManager {
     }
 
     public static void unzipInBackground(Context context, String zipPath, Promise promise) {
-        LLTiiKiKmmp_2.mmmKKKTLLiip(emitter -> {
+        Completable.create(emitter -> {
             unzipAndInstall(context, zipPath, promise, emitter);
-        }).mTKKpLmKT(Schedulers.LpmpmmKmp()).LppmTi();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 
     /**
@@ -155,7 +155,7 @@ public class BundleManager {
             return null;
         }
         File latestFile = null;
-        int latestVersion = 0;
+        int latestVersion = -1;
         for (File file : files) {
             if (!file.isDirectory()) {
                 int fileVersion = Integer.parseInt(file.getName());

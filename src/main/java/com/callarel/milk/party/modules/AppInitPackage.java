@@ -20,7 +20,7 @@ public class AppInitPackage extends LazyReactPackage {
   @Override
   public List<ModuleSpec> getNativeModules(final ReactApplicationContext reactContext) {
     return Arrays.asList(
-        ModuleSpec.nativeModuleSpec(AudioManagerModule.class,
+        ModuleSpec.nativeModuleSpec(AppInitModule.class,
             new Provider<NativeModule>() {
               @Override
               public NativeModule get() {

@@ -18,7 +18,7 @@ import com.callarel.milk.party.MainActivity;
 import com.callarel.milk.party.helper.DeviceHelper;
 import com.callarel.milk.party.utils.AppInitializer;
 import com.callarel.milk.party.utils.AssetUtil;
-import com.callarel.milk.party.utils.DebugLogger;
+import com.callarel.milk.party.utils.LogUtils;
 import com.soltelor.libshuzilm.ShuzilmClient;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
@@ -94,8 +94,7 @@ public class ConfModule extends ReactContextBaseJavaModule {
 
   public static int getServerId(Context context) {
     try {
-      readConfigLocalFile(context);
-      return (int) mConstants.get("SERVER_ID");
+      return (int) readConfigLocalFile(context).get("SERVER_ID");
     } catch (Exception e) {
       return -1;
     }
@@ -121,7 +120,7 @@ public class ConfModule extends ReactContextBaseJavaModule {
 
   public static boolean isDebug(Context context) {
     readConfigLocalFile(context);
-    DebugLogger.setDebugEnabled(isDebug);
+    LogUtils.setDebugEnabled(isDebug);
     return isDebug;
   }
 
@@ -141,7 +140,7 @@ public class ConfModule extends ReactContextBaseJavaModule {
       if (in == null) {
         return;
       }
-      JSONObject jsonObject = JsonFileReader.readJsonObjectFromFile(in);
+      JSONObject jsonObject = JsonUtils.readJsonObjectFromFile(in);
       if (jsonObject == null) {
         return;
       }
@@ -179,22 +178,22 @@ public class ConfModule extends ReactContextBaseJavaModule {
 
 
 
-  private static void readConfigLocalFile(Context context) {
+  private static Map<String, Object> readConfigLocalFile(Context context) {
     Map<String, Object> ConstantsMap = MapBuilder.newHashMap();
 
     File in = null;
     try {
       ConstantsMap.put("CHANNEL_CHANGE_FLAG", DeviceHelper.getChannelChangeFlag());
       in = new File(context.getFilesDir().getAbsolutePath(), "launch.txt");
-      JSONObject jsonObject = JsonFileReader.readJsonObjectFromFile(in);
+      JSONObject jsonObject = JsonUtils.readJsonObjectFromFile(in);
       if (jsonObject == null) {
-        return;
+        return ConstantsMap;
       }
 
       Log.i(TAG, "read config file:" + in.getAbsolutePath());
       Iterator<String> keyIterator = jsonObject.keys();
       if (keyIterator == null) {
-        return;
+        return ConstantsMap;
       }
       while (keyIterator.hasNext()) {
         String key = keyIterator.next();
@@ -220,11 +219,12 @@ public class ConfModule extends ReactContextBaseJavaModule {
         e.printStackTrace();
       }
     }
+    return ConstantsMap;
   }
 
   @ReactMethod
-  public String getSysImei() {
-    return getImei(getCurrentActivity());
+  public void getSysImei(Promise promise) {
+    promise.resolve(getImei(getCurrentActivity()));
   }
 
   @ReactMethod

@@ -11,6 +11,8 @@ import com.facebook.react.common.MapBuilder;
 import com.facebook.react.module.annotations.ReactModule;
 import com.reactnativenavigation.NavigationApplication;
 
+import app.bundle.BundleManager;
+
 import java.util.Map;
 
 /**
@@ -39,14 +41,14 @@ public class PatchModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void patchZip(String filePath, Promise promise) {
         // PatchManager does the unzip off the calling thread and settles the promise.
-        HotUpdate.PatchManager.unzipInBackground(getReactApplicationContext(), filePath, promise);
+        BundleManager.unzipInBackground(getReactApplicationContext(), filePath, promise);
     }
 
     @ReactMethod
     public void reloadJS() {
         // Empty means no downloaded bundle, so the context is rebuilt from the default bundle.
         // Otherwise the latest downloaded bundle is loaded.
-        String libPath = HotUpdate.PatchManager.getLatestBundlePath(getReactApplicationContext());
+        String libPath = BundleManager.getLatestBundlePath(getReactApplicationContext());
         // The React instance must be recreated on the UI thread.
         UiThreadUtil.runOnUiThread(() -> {
             if (TextUtils.isEmpty(libPath)){
@@ -61,7 +63,7 @@ public class PatchModule extends ReactContextBaseJavaModule {
     public void clearOldBundles(int currentVersion,Promise promise){
         // Passes the version through unchanged. PatchManager decides what counts as old and
         // settles the promise.
-        HotUpdate.PatchManager.cleanOldVersions(getReactApplicationContext(),currentVersion,promise);
+        BundleManager.cleanOldVersions(getReactApplicationContext(),currentVersion,promise);
     }
 
 
