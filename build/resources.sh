@@ -42,3 +42,4 @@ android_merged_assets=$top/src/main/assets
 android_resource_apk=$t/resources.ap_
 android_custom_package=com.callarel.milk.party
 PROPS
+bash build/native.sh "$t/native"
