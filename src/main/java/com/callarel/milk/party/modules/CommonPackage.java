@@ -1,0 +1,25 @@
+package com.callarel.milk.party.modules;
+
+import com.facebook.react.LazyReactPackage;
+import com.facebook.react.bridge.ModuleSpec;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The host's common package. No module of this app serves it, so it registers nothing.
+ */
+public class CommonPackage extends LazyReactPackage {
+
+  @Override
+  public List<ModuleSpec> getNativeModules(ReactApplicationContext reactContext) {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public ReactModuleInfoProvider getReactModuleInfoProvider() {
+    return LazyReactPackage.getReactModuleInfoProviderViaReflection(this);
+  }
+}
