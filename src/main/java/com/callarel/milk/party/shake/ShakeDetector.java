@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * Accelerometer shake detection. A shake is SHAKE_COUNT readings above SHAKE_THRESHOLD (in g)
- * within SHAKE_WINDOW_MS; listeners hear of it at most once per SHAKE_WINDOW_MS. The sensor is only
- * registered while there is a listener.
+ * within SHAKE_WINDOW_MS (by the readings' own time stamps); listeners hear of it at most once per
+ * SHAKE_WINDOW_MS. The sensor is only registered while there is a listener.
  */
 public class ShakeDetector implements SensorEventListener {
 
@@ -31,7 +31,7 @@ public class ShakeDetector implements SensorEventListener {
     private final List<ShakeListener> listeners = new ArrayList<>();
     private long firstReadingTime;
     private int readings;
-    private long lastShakeTime;
+    private long lastShakeTime = -SHAKE_WINDOW_MS;
 
     private ShakeDetector(Context context) {
         sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
@@ -69,7 +69,7 @@ public class ShakeDetector implements SensorEventListener {
         if (Math.sqrt(x * x + y * y + z * z) < SHAKE_THRESHOLD) {
             return;
         }
-        long now = System.currentTimeMillis();
+        long now = event.timestamp / 1000000;
         if (readings == 0 || now - firstReadingTime > SHAKE_WINDOW_MS) {
             firstReadingTime = now;
             readings = 0;
