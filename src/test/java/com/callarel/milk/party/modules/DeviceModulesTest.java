@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.hardware.Sensor;
@@ -50,6 +49,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -207,8 +207,8 @@ public class DeviceModulesTest {
                 "CalendarModule.addMultipleCalendarEvent [\"Live\",\"weekly\",[\"1700000000000\",\"1700604800000\"],\"60000\",\"120000\"]",
                 "CalendarModule.removeCalendarEvent [\"Party\",\"room 5\"]"));
 
-        List<ContentValues> events = new java.util.ArrayList<>();
-        List<ContentValues> reminders = new java.util.ArrayList<>();
+        List<ContentValues> events = new ArrayList<>();
+        List<ContentValues> reminders = new ArrayList<>();
         for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) {
             if (insert.getUri().equals(CalendarContract.Events.CONTENT_URI)) {
                 events.add(insert.getContentValues());
