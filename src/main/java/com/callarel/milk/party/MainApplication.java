@@ -12,7 +12,7 @@ import com.reactnativenavigation.NavigationApplication;
 
 import java.lang.ref.WeakReference;
 
-import login.LoginSessionStore;
+import com.callarel.milk.party.im.IMEventDispatcher.LoginSessionStore;
 
 public class MainApplication extends NavigationApplication {
   private static final String LOG_TAG = "ReactNativeJS";

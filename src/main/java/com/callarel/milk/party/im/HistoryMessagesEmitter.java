@@ -8,13 +8,13 @@ import com.facebook.react.bridge.Promise;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import io.reactivex.LKLpipmL_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class HistoryMessagesEmitter implements LKLpipmL_2<Object> {
+class HistoryMessagesEmitter implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final String msgId;
     final String conversationId;
@@ -30,7 +30,7 @@ class HistoryMessagesEmitter implements LKLpipmL_2<Object> {
         this.promise = promise;
     }
     @Override
-    public void iiimiTp(@TpKKTpLmpiiL_2 ipmTimi_2<Object> e) {
+    public void subscribe(@TpKKTpLmpiiL_2 ObservableEmitter<Object> e) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         // An empty or null msgId reads history without an anchor. Otherwise the message is looked
         // up first so it can serve as the anchor.

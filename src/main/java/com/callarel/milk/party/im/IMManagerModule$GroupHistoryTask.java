@@ -8,8 +8,8 @@ import com.facebook.react.bridge.Promise;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import io.reactivex.LKLpipmL_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * Loads group history for the bridge. The promise is settled only by the callbacks, never in this
  * class.
  */
-class IMManagerModule$GroupHistoryTask implements LKLpipmL_2<Object> {
+class IMManagerModule$GroupHistoryTask implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final Double lastSeq;
     final String groupId;
@@ -36,7 +36,7 @@ class IMManagerModule$GroupHistoryTask implements LKLpipmL_2<Object> {
     }
 
     @Override
-    public void iiimiTp(@NonNull ipmTimi_2<Object> emitter) {
+    public void subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         // With no anchor id, history is fetched with a null anchor message. Otherwise the anchor
         // message must first be looked up by its id.

@@ -7,14 +7,14 @@ import com.facebook.react.bridge.ReadableArray;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
-import io.reactivex.LKLpipmL_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Stores a message built from elements in local storage only, under the given sender. Nothing is
  * sent.
  */
-class IMManagerModule$InsertMessageTask implements LKLpipmL_2<Object> {
+class IMManagerModule$InsertMessageTask implements ObservableOnSubscribe<Object> {
 
     final IMManagerModule module;
     final ReadableArray elements;
@@ -33,7 +33,7 @@ class IMManagerModule$InsertMessageTask implements LKLpipmL_2<Object> {
     }
 
     @Override
-    public void iiimiTp(@NonNull ipmTimi_2<Object> e) {
+    public void subscribe(@NonNull ObservableEmitter<Object> e) {
         // Uses the same builder as text sends, so elements must follow the same format.
         V2TIMMessage v2TIMMessage = module.buildTextMessage(elements);
         // isGroup must be non-null. It picks group or C2C storage, and targetId is taken as the

@@ -5,13 +5,13 @@ import annotations.NonNull;
 import com.facebook.react.bridge.Promise;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import io.reactivex.LKLpipmL_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Logs in with userId and userSig only. The four int ids are kept for the success callback.
  */
-class IMManagerModule$LoginTask implements LKLpipmL_2<Object> {
+class IMManagerModule$LoginTask implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final String userId;
     final String userSig;
@@ -33,7 +33,7 @@ class IMManagerModule$LoginTask implements LKLpipmL_2<Object> {
     }
 
     @Override
-    public void iiimiTp(@NonNull ipmTimi_2<Object> e) {
+    public void subscribe(@NonNull ObservableEmitter<Object> e) {
         V2TIMManager.getInstance().login(userId, userSig, new IMManagerModule$LoginTask$LoginCallback(this));
         // Completes at once. The login result arrives only through the callback.
         e.onComplete();

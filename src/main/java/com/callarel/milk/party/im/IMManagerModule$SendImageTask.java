@@ -7,13 +7,13 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import io.reactivex.LKLpipmL_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Sends one image file to a user or a group. The promise is settled only by its callback.
  */
-class IMManagerModule$SendImageTask implements LKLpipmL_2<Object> {
+class IMManagerModule$SendImageTask implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final Boolean isGroup;
     final String imagePath;
@@ -29,7 +29,7 @@ class IMManagerModule$SendImageTask implements LKLpipmL_2<Object> {
     }
 
     @Override
-    public void iiimiTp(@NonNull ipmTimi_2<Object> e) {
+    public void subscribe(@NonNull ObservableEmitter<Object> e) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         // 创建图片消息
         String receiver = null;

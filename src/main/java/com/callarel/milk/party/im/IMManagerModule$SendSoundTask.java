@@ -7,13 +7,13 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import io.reactivex.LKLpipmL_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Sends one recorded sound file, with its duration, to a user or a group.
  */
-class IMManagerModule$SendSoundTask implements LKLpipmL_2<Object> {
+class IMManagerModule$SendSoundTask implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final String filePath;
     final int duration;
@@ -31,7 +31,7 @@ class IMManagerModule$SendSoundTask implements LKLpipmL_2<Object> {
     }
 
     @Override
-    public void iiimiTp(@NonNull ipmTimi_2<Object> e) {
+    public void subscribe(@NonNull ObservableEmitter<Object> e) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         // duration goes to the SDK unchecked. Zero or negative values are not filtered here.
         V2TIMMessage message = messageManager.createSoundMessage(filePath, duration);

@@ -8,13 +8,13 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo;
 
-import io.reactivex.LKLpipmL_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Sends text built from elements to a user or a group, with offline push settings.
  */
-class IMManagerModule$SendTextTask implements LKLpipmL_2<Object> {
+class IMManagerModule$SendTextTask implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final ReadableArray elements;
     final String pushDesc;
@@ -38,7 +38,7 @@ class IMManagerModule$SendTextTask implements LKLpipmL_2<Object> {
     }
 
     @Override
-    public void iiimiTp(@NonNull ipmTimi_2<Object> e) {
+    public void subscribe(@NonNull ObservableEmitter<Object> e) {
         V2TIMMessage v2TIMMessage = module.buildTextMessage(elements);
         V2TIMOfflinePushInfo offlineInfo = new V2TIMOfflinePushInfo();
         // A null pushDesc or pushExt leaves that push field unset instead of empty.

@@ -10,10 +10,10 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import io.reactivex.LKLpipmL_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
-class ImageSendEmitter implements LKLpipmL_2<Object> {
+class ImageSendEmitter implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final String imagePath;
     final String customData;
@@ -35,7 +35,7 @@ class ImageSendEmitter implements LKLpipmL_2<Object> {
     }
 
     @Override
-    public void iiimiTp(@TpKKTpLmpiiL_2 ipmTimi_2<Object> e) {
+    public void subscribe(@TpKKTpLmpiiL_2 ObservableEmitter<Object> e) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         V2TIMMessage v2TIMMessage = messageManager.createImageMessage(imagePath);
         // customData rides as an extra custom element on the image element, marked by the

@@ -5,13 +5,13 @@ import KKimLiiLTLKi.TpKKTpLmpiiL_2;
 import com.facebook.react.bridge.Promise;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import io.reactivex.LKLpipmL_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Holds the login arguments and the promise, which LoginCallback reads back through this object.
  */
-class LoginEmitter implements LKLpipmL_2<Object> {
+class LoginEmitter implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final String userId;
     final String userSig;
@@ -31,7 +31,7 @@ class LoginEmitter implements LKLpipmL_2<Object> {
         this.promise = promise;
     }
     @Override
-    public void iiimiTp(@TpKKTpLmpiiL_2 ipmTimi_2<Object> e) {
+    public void subscribe(@TpKKTpLmpiiL_2 ObservableEmitter<Object> e) {
         V2TIMManager timManager = V2TIMManager.getInstance();
         // Login is asynchronous. e completes right after the request is issued, and the outcome
         // reaches JS only through promise in LoginCallback.

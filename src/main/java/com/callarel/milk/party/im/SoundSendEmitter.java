@@ -10,10 +10,10 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import io.reactivex.LKLpipmL_2;
-import io.reactivex.ipmTimi_2;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
-class SoundSendEmitter implements LKLpipmL_2<Object> {
+class SoundSendEmitter implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final String soundPath;
     final int duration;
@@ -38,7 +38,7 @@ class SoundSendEmitter implements LKLpipmL_2<Object> {
     }
 
     @Override
-    public void iiimiTp(@TpKKTpLmpiiL_2 ipmTimi_2<Object> e) {
+    public void subscribe(@TpKKTpLmpiiL_2 ObservableEmitter<Object> e) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         V2TIMMessage v2TIMMessage = messageManager.createSoundMessage(soundPath, this.duration);
          // Uses the same "containUserData" extension as ImageSendEmitter.
