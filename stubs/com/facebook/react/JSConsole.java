@@ -229,6 +229,7 @@ public class JSConsole {
 
   private static final class ConsolePromise implements Promise {
     private final AtomicBoolean mSettled;
+    private final AtomicBoolean mDone = new AtomicBoolean();
 
     ConsolePromise(AtomicBoolean settled) {
       mSettled = settled;
@@ -236,8 +237,9 @@ public class JSConsole {
 
     @Override
     public void resolve(Object value) {
-      if (!mSettled.getAndSet(true)) {
+      if (!mDone.getAndSet(true)) {
         PENDING.add("resolve " + toJson(value));
+        mSettled.set(true);
       }
     }
 
@@ -262,8 +264,9 @@ public class JSConsole {
         message = throwable != null && throwable.getMessage() != null
             ? throwable.getMessage() : "Error not specified.";
       }
-      if (!mSettled.getAndSet(true)) {
+      if (!mDone.getAndSet(true)) {
         PENDING.add("reject " + code + " " + message);
+        mSettled.set(true);
       }
     }
   }
