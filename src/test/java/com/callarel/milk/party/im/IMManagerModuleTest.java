@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.facebook.react.JSConsole;
@@ -94,6 +96,18 @@ public class IMManagerModuleTest {
 
         assertEquals("reject 6017 userID or userSig is empty", call("IMManagerModule.login [\"\",\"sig\",9,9,9,9]"));
         assertArrayEquals(new int[]{5, 6, 7, 0}, IMEventDispatcher.LoginSessionStore.getSession());
+    }
+
+    @Test
+    public void initRestoresTheSessionSavedByAnEarlierRun() {
+        Context app = RuntimeEnvironment.getApplication();
+        IMEventDispatcher.LoginSessionStore.init(app);
+        assertEquals("resolve 0", call("IMManagerModule.login [\"alice\",\"sig\",11,12,13,14]"));
+        SharedPreferences saved = app.getSharedPreferences("im_login_session", Context.MODE_PRIVATE);
+        saved.edit().putInt("sdkAppId", 21).commit();
+
+        IMEventDispatcher.LoginSessionStore.init(app);
+        assertArrayEquals(new int[]{21, 12, 13, 14}, IMEventDispatcher.LoginSessionStore.getSession());
     }
 
     @Test
