@@ -2,7 +2,7 @@ package EvreLio;
 
 import android.util.Log;
 
-import com.google.android.gms.common.internal.iiKLmm_2;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import nullability.NonNull;
 
@@ -17,7 +17,7 @@ import annotation.KeepAnnotation;
 @KeepAnnotation
 public class Logger {
 
-    private final iiKLmm_2 delegate;
+    private final GmsLogger delegate;
     private final String prefix;
     private final String tag;
     /**
@@ -116,7 +116,7 @@ public class Logger {
     private Logger(String tag, String prefix) {
         this.prefix = prefix;
         this.tag = tag;
-        delegate = new iiKLmm_2(tag);
+        delegate = new GmsLogger(tag);
         // Lowest level from VERBOSE up to ASSERT that is loggable for this tag
         int level = Log.VERBOSE;
         // If no level up to ASSERT is loggable, minLevel ends at ASSERT + 1 and isLoggable is

@@ -1,12 +1,13 @@
 package SolriTia;
 
 import app.annotations.NotNull;
-import app.imaging.MetadataParseException;
-import app.imaging.MetadataParser;
 
-import com.drew.lang.pimiKimLi_2;
+import com.drew.imaging.riff.RiffProcessingException;
+import com.drew.imaging.riff.RiffReader;
+import com.drew.lang.StreamReader;
 import com.drew.metadata.Metadata;
-import com.drew.metadata.webp.mTmmiK_2;
+import com.drew.metadata.file.FileSystemMetadataReader;
+import com.drew.metadata.webp.WebpRiffHandler;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -20,17 +21,17 @@ public class ImageMetadataReader {
     }
 
     @NotNull
-    public static Metadata readMetadata(@NotNull InputStream inputStream) throws IOException, MetadataParseException {
+    public static Metadata readMetadata(@NotNull InputStream inputStream) throws IOException, RiffProcessingException {
 
         Metadata metadata = new Metadata();
 
-        new MetadataParser().parse(new pimiKimLi_2(inputStream), new mTmmiK_2(metadata));
+        new RiffReader().processRiff(new StreamReader(inputStream), new WebpRiffHandler(metadata));
 
         return metadata;
     }
 
     @NotNull
-    public static Metadata readMetadata(@NotNull File file) throws IOException, MetadataParseException {
+    public static Metadata readMetadata(@NotNull File file) throws IOException, RiffProcessingException {
 
         InputStream inputStream = new FileInputStream(file);
 
@@ -41,7 +42,7 @@ public class ImageMetadataReader {
             inputStream.close();
         }
 
-        new com.drew.metadata.file.mTmmiK_2().iiimiTp(file, metadata);
+        new FileSystemMetadataReader().read(file, metadata);
 
         return metadata;
     }

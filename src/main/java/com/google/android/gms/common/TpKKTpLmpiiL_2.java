@@ -7,11 +7,11 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.internal.iTpmiKm_2;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import keep.KeepAnnotation;
 import nullness.MaybeNull;
-import com.google.android.gms.common.PackageInfoProvider;
-import util.DeviceTraits;
 import util.ExposedForTesting;
 
 @com.google.android.gms.common.internal.LKLpipmL_2
@@ -24,7 +24,7 @@ public class TpKKTpLmpiiL_2 {
     public static final String mTmmiK = "com.android.vending";
 
     @KeepAnnotation
-    public static final int iiimiTp = KTmLiT_2.iiimiTp;
+    public static final int iiimiTp = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
 
     @KeepAnnotation
     static final String LpmpmmKmp = "d";
@@ -68,7 +68,7 @@ public class TpKKTpLmpiiL_2 {
             try {
                 // A NameNotFoundException is swallowed, leaving the last field empty instead of
                 // failing the whole tag.
-                sb.append(PackageInfoProvider.forContext(context).getPackageInfo(context.getPackageName(), 0).versionCode);
+                sb.append(Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode);
             } catch (PackageManager.NameNotFoundException unused) {
             }
         }
@@ -77,14 +77,14 @@ public class TpKKTpLmpiiL_2 {
 
     @KeepAnnotation
     public boolean iiKLmm(Context context, String packageName) {
-        return KTmLiT_2.pimiKimLi(context, packageName);
+        return GooglePlayServicesUtilLight.zza(context, packageName);
     }
 
     @KeepAnnotation
     public int iLiiTiimmT(Context context, int errorCode) {
-        int status = KTmLiT_2.TpLiLippimTm(context, errorCode);
+        int status = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, errorCode);
         // Any status that passes this check is reported as 18 instead of its own value.
-        if (KTmLiT_2.TTpLKimiiKi(context, status)) {
+        if (GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, status)) {
             return 18;
         }
         return status;
@@ -99,46 +99,46 @@ public class TpKKTpLmpiiL_2 {
 
     @KeepAnnotation
     public String mTTLLTmLL(int errorCode) {
-        return KTmLiT_2.KmimTLTmpLmL(errorCode);
+        return GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
     @com.google.android.gms.common.internal.LKLpipmL_2
     @KeepAnnotation
     public boolean TpLiLippimTm(Context context, int code) {
-        return KTmLiT_2.KKpKmTm(context, code);
+        return GooglePlayServicesUtilLight.isPlayStorePossiblyUpdating(context, code);
     }
 
     @KeepAnnotation
     public boolean TTpLKimiiKi(int errorCode) {
-        return KTmLiT_2.KpLiLTLLiLT(errorCode);
+        return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
     @com.google.android.gms.common.internal.LKLpipmL_2
     @KeepAnnotation
     public boolean pLLpLLKmi(Context context, int code) {
-        return KTmLiT_2.TTpLKimiiKi(context, code);
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, code);
     }
 
     @KeepAnnotation
-    public void KKpKmTm(Context context, int errorCode) throws mTTLLTmLL_2, KmimTLTmpLmL_2 {
-        KTmLiT_2.mTmmiK(context, errorCode);
+    public void KKpKmTm(Context context, int errorCode) throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
+        GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, errorCode);
     }
 
     @KeepAnnotation
     public void iiimiTp(Context context) {
-        KTmLiT_2.iiimiTp(context);
+        GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
     }
 
     @com.google.android.gms.common.internal.LKLpipmL_2
     @KeepAnnotation
     public int iiLKKp(Context context) {
-        return KTmLiT_2.LpmpmmKmp(context);
+        return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
     @com.google.android.gms.common.internal.LKLpipmL_2
     @KeepAnnotation
     public int mTmmiK(Context context) {
-        return KTmLiT_2.mpLLmK(context);
+        return GooglePlayServicesUtilLight.getClientVersion(context);
     }
 
     @com.google.android.gms.common.internal.LKLpipmL_2
@@ -149,7 +149,7 @@ public class TpKKTpLmpiiL_2 {
         if (errorCode == 1 || errorCode == 2) {
             // The store check runs only when a context is given; without one the tagged intent
             // below is always built.
-            if (context != null && DeviceTraits.lacksStore(context)) {
+            if (context != null && DeviceProperties.isWearableWithoutPlayStore(context)) {
                 return iTpmiKm_2.mTmmiK();
             }
             return iTpmiKm_2.iiimiTp("com.google.android.gms", ipmTpK(context, channelId));

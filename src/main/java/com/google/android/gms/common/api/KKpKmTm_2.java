@@ -6,7 +6,7 @@ import android.content.IntentSender;
 
 import nullness.NeverNull;
 
-public class KKpKmTm_2 extends iiLKKp_2 {
+public class KKpKmTm_2 extends ApiException {
     public KKpKmTm_2(@NeverNull Status status) {
         super(status);
     }
@@ -16,10 +16,10 @@ public class KKpKmTm_2 extends iiLKKp_2 {
      * the caller.
      */
     public void LpmpmmKmp(Activity activity, int requestCode) throws IntentSender.SendIntentException {
-        piKTLTpLLiLK.ppLiimKp(activity, requestCode);
+        mStatus.startResolutionForResult(activity, requestCode);
     }
 
     public PendingIntent mTmmiK() {
-        return piKTLTpLLiLK.pmiLLip();
+        return mStatus.getResolution();
     }
 }

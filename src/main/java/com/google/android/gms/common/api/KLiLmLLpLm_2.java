@@ -2,8 +2,8 @@ package com.google.android.gms.common.api;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.data.iiLKKp_2;
-import com.google.android.gms.common.data.iiimiTp_2;
+import com.google.android.gms.common.data.AbstractDataBuffer;
+import com.google.android.gms.common.data.DataBuffer;
 
 import keep.KeepAnnotation;
 import nullness.NeverNull;
@@ -11,11 +11,11 @@ import nullness.NeverNull;
 import java.util.Iterator;
 
 /**
- * A thin view over the holder from iiimiTp(). Every call casts it to iiimiTp_2 and forwards, and
+ * A thin view over the holder from getResult(). Every call casts it to AbstractDataBuffer and forwards, and
  * this class keeps no state of its own.
  */
 @KeepAnnotation
-public class KLiLmLLpLm_2<T, R extends iiimiTp_2<T> & pimiKimLi_2> extends iKLmLi_2<R> implements iiLKKp_2<T> {
+public class KLiLmLLpLm_2<T, R extends AbstractDataBuffer<T> & Result> extends Response<R> implements DataBuffer<T> {
     @KeepAnnotation
     public KLiLmLLpLm_2() {
     }
@@ -27,43 +27,43 @@ public class KLiLmLLpLm_2<T, R extends iiimiTp_2<T> & pimiKimLi_2> extends iKLmL
 
     @Override
     public void close() {
-        ((iiimiTp_2) iiimiTp()).close();
+        ((AbstractDataBuffer) getResult()).close();
     }
 
     @Override
     public Iterator<T> iterator() {
-        return ((iiimiTp_2) iiimiTp()).iterator();
+        return ((AbstractDataBuffer) getResult()).iterator();
     }
 
     @Override
-    public Iterator<T> LpTLpmpm() {
-        return ((iiimiTp_2) iiimiTp()).LpTLpmpm();
+    public Iterator<T> singleRefIterator() {
+        return ((AbstractDataBuffer) getResult()).singleRefIterator();
     }
 
     @Override
     public T get(int index) {
         // The raw-typed result is cast to T unchecked, so a wrong element type fails only where
         // the caller uses it.
-        return (T) ((iiimiTp_2) iiimiTp()).get(index);
+        return (T) ((AbstractDataBuffer) getResult()).get(index);
     }
 
     @Override
     public int getCount() {
-        return ((iiimiTp_2) iiimiTp()).getCount();
+        return ((AbstractDataBuffer) getResult()).getCount();
     }
 
     @Override
     public void release() {
-        ((iiimiTp_2) iiimiTp()).release();
+        ((AbstractDataBuffer) getResult()).release();
     }
 
     @Override
     public boolean isClosed() {
-        return ((iiimiTp_2) iiimiTp()).isClosed();
+        return ((AbstractDataBuffer) getResult()).isClosed();
     }
 
     @Override
-    public Bundle mTmmiK() {
-        return ((iiimiTp_2) iiimiTp()).mTmmiK();
+    public Bundle getMetadata() {
+        return ((AbstractDataBuffer) getResult()).getMetadata();
     }
 }

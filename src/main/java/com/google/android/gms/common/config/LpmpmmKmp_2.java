@@ -11,7 +11,6 @@ final class LpmpmmKmp_2 extends iiimiTp_2 {
     @Override
     protected final Object iLiiTiimmT(String committedValue) {
         Integer value = (Integer) iiLKKp;
-        // 总是抛出 NullPointerException
-        throw null;
+        return value;
     }
 }

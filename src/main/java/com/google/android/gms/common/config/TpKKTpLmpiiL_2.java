@@ -11,7 +11,6 @@ final class TpKKTpLmpiiL_2 extends iiimiTp_2 {
     @Override
     protected final Object iLiiTiimmT(String committedValue) {
         String value = (String) iiLKKp;
-        // 总是抛出 NullPointerException
-        throw null;
+        return value;
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
  * A DataBuffer of SafeParcelables. This requires the type of the SafeParcelables be known
  */
 @mpLiLLp.iiimiTp_2
-public class KmimTLTmpLmL_2<T extends SafeParcelable> extends iiimiTp_2<T> {
+public class KmimTLTmpLmL_2<T extends SafeParcelable> extends AbstractDataBuffer<T> {
   
   /**
    * Single column that holds each item as its marshalled parcel bytes.
@@ -29,26 +29,26 @@ public class KmimTLTmpLmL_2<T extends SafeParcelable> extends iiimiTp_2<T> {
   }
   
   /**
-   * Creates and returns a new {@link DataHolder.iiimiTp_2} object for this
+   * Creates and returns a new {@link DataHolder.Builder} object for this
    * class to use.
    */
   @mpLiLLp.iiimiTp_2
-  public static DataHolder.iiimiTp_2 iiLKKp() {
-    return DataHolder.pmiLLip(mLKLKmpTTpTT);
+  public static DataHolder.Builder iiLKKp() {
+    return DataHolder.builder(mLKLKmpTTpTT);
   }
   
   /**
    * Adds item to the builder as a new row.
    */
   @mpLiLLp.iiimiTp_2
-  public static <T extends SafeParcelable> void iiimiTp(DataHolder.iiimiTp_2 builder, T item) {
+  public static <T extends SafeParcelable> void iiimiTp(DataHolder.Builder builder, T item) {
     Parcel parcel = Parcel.obtain();
     item.writeToParcel(parcel, 0);
     
     ContentValues contentValues = new ContentValues();
     // marshall returns a new byte array, so the parcel can be recycled after the row is added.
     contentValues.put(mLKLKmpTTpTT[0], parcel.marshall());
-    builder.mTmmiK(contentValues);
+    builder.withRow(contentValues);
     parcel.recycle();
   }
   
@@ -60,7 +60,7 @@ public class KmimTLTmpLmL_2<T extends SafeParcelable> extends iiimiTp_2<T> {
   @mpLiLLp.iiimiTp_2
   public T get(int position) {
     // Obtain data from the specified row.
-    byte[] data = piKTLTpLLiLK.mTKKTpKimL(mLKLKmpTTpTT[0], position, piKTLTpLLiLK.mpKmpTKTTmpK(position));
+    byte[] data = mDataHolder.getByteArray(mLKLKmpTTpTT[0], position, mDataHolder.getWindowIndex(position));
     
     // Transform data into the correct class.
     Parcel parcel = Parcel.obtain();

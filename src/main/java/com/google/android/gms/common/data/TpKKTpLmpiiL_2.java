@@ -3,8 +3,8 @@ package com.google.android.gms.common.data;
 import android.database.CharArrayBuffer;
 import android.net.Uri;
 
-import com.google.android.gms.common.internal.LLTiiKiKmmp_2;
-import com.google.android.gms.common.internal.TTLpTpmLL_2;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A class to represent a row in a DataBuffer. Because the data for each row is in the {@link DataHolder},
@@ -38,7 +38,7 @@ public class TpKKTpLmpiiL_2 {
   public TpKKTpLmpiiL_2(DataHolder holder, int row) {
     // The holder never changes after construction. Only the row and its per-row value move,
     // through iiKLmm.
-    this.iiimiTp = LLTiiKiKmmp_2.iLiiTiimmT(holder);
+    this.iiimiTp = Preconditions.checkNotNull(holder);
     // Uses iiKLmm so the range check and the per-row value are set the same way here as on reuse.
     iiKLmm(row);
   }
@@ -48,7 +48,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   protected String KLiLmLLpLm(String column) {
-    return iiimiTp.KiLpimpKLiii(column, iiLKKp, mTmmiK);
+    return iiimiTp.getString(column, iiLKKp, mTmmiK);
   }
   
   /**
@@ -56,7 +56,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   public boolean KTmLiT(String column) {
-    return iiimiTp.TLKmKmT(column);
+    return iiimiTp.hasColumn(column);
   }
   
   /**
@@ -64,7 +64,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   protected int KmimTLTmpLmL(String column) {
-    return iiimiTp.mTLKTLimT(column, iiLKKp, mTmmiK);
+    return iiimiTp.getInteger(column, iiLKKp, mTmmiK);
   }
   
   /**
@@ -80,7 +80,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   protected float TpKKTpLmpiiL(String column) {
-    return iiimiTp.mLTpiLT(column, iiLKKp, mTmmiK);
+    return iiimiTp.zab(column, iiLKKp, mTmmiK);
   }
   
   /**
@@ -91,7 +91,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   protected Uri TpLiLippimTm(String column) {
-    String uri = iiimiTp.KiLpimpKLiii(column, iiLKKp, mTmmiK);
+    String uri = iiimiTp.getString(column, iiLKKp, mTmmiK);
     // A null string yields null rather than being passed to Uri.parse.
     return (uri == null) ? null : Uri.parse(uri);
   }
@@ -102,8 +102,8 @@ public class TpKKTpLmpiiL_2 {
       TpKKTpLmpiiL_2 other = (TpKKTpLmpiiL_2) o;
       // Equal only when both rows share the same holder instance, compared by identity rather than
       // equals, and have the same row and per-row value.
-      return TTLpTpmLL_2.iiimiTp(other.iiLKKp, iiLKKp)
-        && TTLpTpmLL_2.iiimiTp(other.mTmmiK, mTmmiK)
+      return Objects.equal(other.iiLKKp, iiLKKp)
+        && Objects.equal(other.mTmmiK, mTmmiK)
         && other.iiimiTp == iiimiTp;
     }
     return false;
@@ -112,7 +112,7 @@ public class TpKKTpLmpiiL_2 {
   @Override
   public int hashCode() {
     // Hashes the same three fields that equals compares.
-    return TTLpTpmLL_2.iiLKKp(iiLKKp, mTmmiK, iiimiTp);
+    return Objects.hashCode(iiLKKp, mTmmiK, iiimiTp);
   }
   
   /**
@@ -120,7 +120,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   protected boolean iLiiTiimmT(String column) {
-    return iiimiTp.mKpTTmmip(column, iiLKKp, mTmmiK);
+    return iiimiTp.getBoolean(column, iiLKKp, mTmmiK);
   }
   
   /**
@@ -131,11 +131,11 @@ public class TpKKTpLmpiiL_2 {
   protected final void iiKLmm(int row) {
     // The row must lie in 0 through getCount() minus 1. For example, a holder with 5 rows allows
     // rows 0 to 4.
-    LLTiiKiKmmp_2.ipmTpK(row >= 0 && row < iiimiTp.getCount());
+    Preconditions.checkState(row >= 0 && row < iiimiTp.getCount());
     this.iiLKKp = row;
     // Refreshed together with the row so every getter passes a matching row and value pair to the
     // holder.
-    this.mTmmiK = iiimiTp.mpKmpTKTTmpK(this.iiLKKp);
+    this.mTmmiK = iiimiTp.getWindowIndex(this.iiLKKp);
   }
   
   /**
@@ -143,7 +143,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   protected boolean iiLKKp(String column) {
-    return iiimiTp.mKpKTi(column, iiLKKp, mTmmiK);
+    return iiimiTp.hasNull(column, iiLKKp, mTmmiK);
   }
   
   /**
@@ -155,7 +155,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   protected void iiimiTp(String column, CharArrayBuffer buffer) {
-    iiimiTp.pKLppT(column, iiLKKp, mTmmiK, buffer);
+    iiimiTp.zac(column, iiLKKp, mTmmiK, buffer);
   }
   
   /**
@@ -163,7 +163,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   protected long mTTLLTmLL(String column) {
-    return iiimiTp.miKpmLmi(column, iiLKKp, mTmmiK);
+    return iiimiTp.getLong(column, iiLKKp, mTmmiK);
   }
   
   /**
@@ -171,7 +171,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   protected byte[] mTmmiK(String column) {
-    return iiimiTp.mTKKTpKimL(column, iiLKKp, mTmmiK);
+    return iiimiTp.getByteArray(column, iiLKKp, mTmmiK);
   }
   
   /**
@@ -179,7 +179,7 @@ public class TpKKTpLmpiiL_2 {
    */
   @mpLiLLp.iiimiTp_2
   protected double mpLLmK(String column) {
-    return iiimiTp.pmTpmmiTLTm(column, iiLKKp, mTmmiK);
+    return iiimiTp.zaa(column, iiLKKp, mTmmiK);
   }
   
   @mpLiLLp.iiimiTp_2

@@ -32,7 +32,7 @@ public final class ClientSettings {
    */
   @KeepAnnotation
   public static ClientSettings iiimiTp(Context context) {
-    return new com.google.android.gms.common.api.iLiiTiimmT_2.iiimiTp_2(context).KTmLiT();
+    return new com.google.android.gms.common.api.GoogleApiClient.Builder(context).zaa();
   }
 
   // Account set for the connection, may be null.
@@ -41,7 +41,7 @@ public final class ClientSettings {
   // Scopes required beyond those of the APIs.
   private final Set<Scope> iiLKKp;
   // Scopes set for each API.
-  private final Map<com.google.android.gms.common.api.iiimiTp_2<?>, iiLKKp_2> LpmpmmKmp;
+  private final Map<com.google.android.gms.common.api.Api<?>, iiLKKp_2> LpmpmmKmp;
   // Package name of the real client application.
   private final String KmimTLTmpLmL;
   // Package name of the client.
@@ -55,7 +55,7 @@ public final class ClientSettings {
   // Client type.
   private final int mpLLmK;
   // Sign-in options.
-  private final com.google.android.gms.signin.iiimiTp_2 KLiLmLLpLm;
+  private final com.google.android.gms.signin.SignInOptions KLiLmLLpLm;
   // Whether auth is required.
   private final boolean KTmLiT;
   // Session id, set after construction.
@@ -81,17 +81,17 @@ public final class ClientSettings {
 
   @KeepAnnotation
   public ClientSettings(Account account, Set<Scope> requiredScopes,
-      Map<com.google.android.gms.common.api.iiimiTp_2<?>, iiLKKp_2> optionsByApi, int clientType,
+      Map<com.google.android.gms.common.api.Api<?>, iiLKKp_2> optionsByApi, int clientType,
       View view, String realClientPackageName, String clientPackageName,
-      com.google.android.gms.signin.iiimiTp_2 signInOptions) {
+      com.google.android.gms.signin.SignInOptions signInOptions) {
     this(account, requiredScopes, optionsByApi, clientType, view, realClientPackageName,
           clientPackageName, signInOptions, false);
   }
 
   public ClientSettings(Account account, Set<Scope> requiredScopes,
-      Map<com.google.android.gms.common.api.iiimiTp_2<?>, iiLKKp_2> optionsByApi, int clientType,
+      Map<com.google.android.gms.common.api.Api<?>, iiLKKp_2> optionsByApi, int clientType,
       View view, String realClientPackageName, String clientPackageName,
-      com.google.android.gms.signin.iiimiTp_2 signInOptions, boolean authRequired) {
+      com.google.android.gms.signin.SignInOptions signInOptions, boolean authRequired) {
     this.iiimiTp = account;
     // A null set becomes the empty set. Otherwise the caller's set is wrapped, not copied, so
     // later changes to it show through here. The combined set built below does not see those
@@ -101,7 +101,7 @@ public final class ClientSettings {
     // A null map becomes the empty map. Otherwise the map is stored as given, unwrapped, so later
     // changes to it show through the per-API getter.
     this.LpmpmmKmp = optionsByApi == null
-        ? Collections.<com.google.android.gms.common.api.iiimiTp_2<?>, iiLKKp_2>emptyMap()
+        ? Collections.<com.google.android.gms.common.api.Api<?>, iiLKKp_2>emptyMap()
         : optionsByApi;
     this.TpKKTpLmpiiL = view;
     this.mpLLmK = clientType;
@@ -130,7 +130,7 @@ public final class ClientSettings {
   /**
    * @return The scopes set for each API.
    */
-  public final Map<com.google.android.gms.common.api.iiimiTp_2<?>, iiLKKp_2> KLiLmLLpLm() {
+  public final Map<com.google.android.gms.common.api.Api<?>, iiLKKp_2> KLiLmLLpLm() {
     // The map is returned as stored, not wrapped.
     return LpmpmmKmp;
   }
@@ -179,7 +179,7 @@ public final class ClientSettings {
    * For the specified API, returns the required scopes together with the scopes set for that API.
    */
   @KeepAnnotation
-  public final Set<Scope> TpKKTpLmpiiL(com.google.android.gms.common.api.iiimiTp_2<?> api) {
+  public final Set<Scope> TpKKTpLmpiiL(com.google.android.gms.common.api.Api<?> api) {
     iiLKKp_2 optionsScopes = LpmpmmKmp.get(api);
     // An API with no entry, or with no scopes of its own, gets the required-scope set itself,
     // which is read-only.
@@ -198,7 +198,7 @@ public final class ClientSettings {
    * Sign-in options for this connection.
    */
   @Nullable
-  public final com.google.android.gms.signin.iiimiTp_2 TpLiLippimTm() {
+  public final com.google.android.gms.signin.SignInOptions TpLiLippimTm() {
     return KLiLmLLpLm;
   }
 
@@ -279,7 +279,7 @@ public final class ClientSettings {
      * gets an empty set.
      */
     private androidx.collection.ArraySet<Scope> iiLKKp;
-    private Map<com.google.android.gms.common.api.iiimiTp_2<?>, iiLKKp_2> mTmmiK;
+    private Map<com.google.android.gms.common.api.Api<?>, iiLKKp_2> mTmmiK;
     // Real client package name.
     private String TpKKTpLmpiiL;
     // Client package name.
@@ -288,8 +288,8 @@ public final class ClientSettings {
     // Client type.
     private int LpmpmmKmp = 0;
     // Sign-in options.
-    private com.google.android.gms.signin.iiimiTp_2 mTTLLTmLL =
-        com.google.android.gms.signin.iiimiTp_2.iKLpTT;
+    private com.google.android.gms.signin.SignInOptions mTTLLTmLL =
+        com.google.android.gms.signin.SignInOptions.zaa;
     // Whether auth is required.
     private boolean KLiLmLLpLm;
 
@@ -378,7 +378,7 @@ public final class ClientSettings {
      * Sets the map of api->{@link iiLKKp_2} holding the scopes set for each API.
      */
     public final iiimiTp_2 KmimTLTmpLmL(
-        Map<com.google.android.gms.common.api.iiimiTp_2<?>, iiLKKp_2> optionsByApi) {
+        Map<com.google.android.gms.common.api.Api<?>, iiLKKp_2> optionsByApi) {
       // Stored as given. Any null value in the map fails when the built object combines scopes.
       this.mTmmiK = optionsByApi;
       return this;
@@ -387,7 +387,7 @@ public final class ClientSettings {
     /**
      * Sets the sign-in options to use when connecting to services.
      */
-    public final iiimiTp_2 KTmLiT(com.google.android.gms.signin.iiimiTp_2 signInOptions) {
+    public final iiimiTp_2 KTmLiT(com.google.android.gms.signin.SignInOptions signInOptions) {
       this.mTTLLTmLL = signInOptions;
       return this;
     }

@@ -24,7 +24,7 @@ final class TpiiKKKLpLp_2 implements IBinder.DeathRecipient, TmLmpippTiK_2 {
     }
 
     private final void iiLKKp() {
-        com.google.android.gms.common.api.TpLiLippimTm_2 result = iiimiTp.get();
+        com.google.android.gms.common.api.TpLiLippimTm_2 result = (com.google.android.gms.common.api.TpLiLippimTm_2) iiimiTp.get();
         com.google.android.gms.common.api.LmTmKL_2 client = iiLKKp.get();
         // Notify the client only when both are still reachable, since either may already have been
         // collected.
@@ -57,9 +57,8 @@ final class TpiiKKKLpLp_2 implements IBinder.DeathRecipient, TmLmpippTiK_2 {
         iiLKKp();
     }
 
-    // 不保留传入的 client，始终以 null 构造
     TpiiKKKLpLp_2(BasePendingResult<?> result, com.google.android.gms.common.api.LmTmKL_2 client, IBinder binder,
             mpLiLLp_2 accessMarker) {
-        this(result, null, binder);
+        this(result, client, binder);
     }
 }

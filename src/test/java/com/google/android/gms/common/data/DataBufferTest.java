@@ -1,0 +1,107 @@
+package com.google.android.gms.common.data;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Scope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBufferTest {
+
+    private static DataHolder holder() {
+        ContentValues first = new ContentValues();
+        first.put("name", "alpha");
+        first.put("count", 42);
+        first.put("stamp", 1L << 40);
+        first.put("flag", true);
+        first.put("blob", new byte[] {1, 2, 3});
+        first.putNull("note");
+        ContentValues second = new ContentValues();
+        second.put("name", "beta");
+        second.put("count", 7);
+        second.put("stamp", 5L);
+        second.put("flag", false);
+        second.put("blob", new byte[0]);
+        second.put("note", "n");
+        return DataHolder.builder(new String[] {"name", "count", "stamp", "flag", "blob", "note"})
+                .withRow(first).withRow(second).build(0);
+    }
+
+    @Test
+    public void rowReadsEachColumnTypeOfItsRow() {
+        DataHolder holder = holder();
+        TpKKTpLmpiiL_2 row = new TpKKTpLmpiiL_2(holder, 0);
+        assertEquals("alpha", row.KLiLmLLpLm("name"));
+        assertEquals(42, row.KmimTLTmpLmL("count"));
+        assertEquals(1L << 40, row.mTTLLTmLL("stamp"));
+        assertTrue(row.iLiiTiimmT("flag"));
+        assertArrayEquals(new byte[] {1, 2, 3}, row.mTmmiK("blob"));
+        assertTrue(row.iiLKKp("note"));
+        assertTrue(row.KTmLiT("note"));
+        assertFalse(row.KTmLiT("missing"));
+
+        row.iiKLmm(1);
+        assertEquals("beta", row.KLiLmLLpLm("name"));
+        assertFalse(row.iLiiTiimmT("flag"));
+        assertFalse(row.iiLKKp("note"));
+        assertFalse(row.equals(new TpKKTpLmpiiL_2(holder, 0)));
+        assertEquals(row, new TpKKTpLmpiiL_2(holder, 1));
+        try {
+            row.iiKLmm(2);
+            throw new AssertionError("row 2 of 2 accepted");
+        } catch (IllegalStateException expected) {
+        }
+        assertTrue(row.pLLpLLKmi());
+        holder.close();
+        assertFalse(row.pLLpLLKmi());
+    }
+
+    @Test
+    public void safeParcelableBufferRoundTripsItems() {
+        DataHolder.Builder builder = KmimTLTmpLmL_2.iiLKKp();
+        KmimTLTmpLmL_2.iiimiTp(builder, new Scope("profile"));
+        KmimTLTmpLmL_2.iiimiTp(builder, new Scope("email"));
+        KmimTLTmpLmL_2<Scope> buffer = new KmimTLTmpLmL_2<>(builder.build(0), Scope.CREATOR);
+        assertEquals(2, buffer.getCount());
+        assertEquals(new Scope("profile"), buffer.get(0));
+        assertEquals("email", buffer.get(1).getScopeUri());
+    }
+
+    @Test
+    public void creatorsReadWhatWasWrittenToAParcel() {
+        Parcel parcel = Parcel.obtain();
+        holder().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        DataHolder read = (DataHolder) new TTpLKimiiKi_2().createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(2, read.getCount());
+        assertEquals("beta", read.getString("name", 1, read.getWindowIndex(1)));
+        assertEquals(42, read.getInteger("count", 0, read.getWindowIndex(0)));
+
+        Bitmap bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        BitmapTeleporter teleporter = new BitmapTeleporter(bitmap);
+        teleporter.setTempDir(RuntimeEnvironment.getApplication().getCacheDir());
+        parcel = Parcel.obtain();
+        teleporter.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        BitmapTeleporter readTeleporter = (BitmapTeleporter) new TpLiLippimTm_2().createFromParcel(parcel);
+        parcel.recycle();
+        Bitmap back = readTeleporter.get();
+        assertEquals(3, back.getWidth());
+        assertEquals(2, back.getHeight());
+        assertEquals(Color.RED, back.getPixel(1, 1));
+    }
+}
