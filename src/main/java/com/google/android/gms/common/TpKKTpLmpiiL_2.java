@@ -14,7 +14,7 @@ import keep.KeepAnnotation;
 import nullness.MaybeNull;
 import util.ExposedForTesting;
 
-@com.google.android.gms.common.internal.LKLpipmL_2
+@com.google.android.gms.common.internal.ShowFirstParty
 @KeepAnnotation
 public class TpKKTpLmpiiL_2 {
     @KeepAnnotation
@@ -90,7 +90,7 @@ public class TpKKTpLmpiiL_2 {
         return status;
     }
 
-    @com.google.android.gms.common.internal.KKpKmTm_2
+    @com.google.android.gms.common.internal.HideFirstParty
     @KeepAnnotation
     public int KTmLiT(Context context) {
         // Checks against this class's own version constant iiimiTp.
@@ -102,7 +102,7 @@ public class TpKKTpLmpiiL_2 {
         return GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
-    @com.google.android.gms.common.internal.LKLpipmL_2
+    @com.google.android.gms.common.internal.ShowFirstParty
     @KeepAnnotation
     public boolean TpLiLippimTm(Context context, int code) {
         return GooglePlayServicesUtilLight.isPlayStorePossiblyUpdating(context, code);
@@ -113,7 +113,7 @@ public class TpKKTpLmpiiL_2 {
         return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
-    @com.google.android.gms.common.internal.LKLpipmL_2
+    @com.google.android.gms.common.internal.ShowFirstParty
     @KeepAnnotation
     public boolean pLLpLLKmi(Context context, int code) {
         return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, code);
@@ -129,19 +129,19 @@ public class TpKKTpLmpiiL_2 {
         GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
     }
 
-    @com.google.android.gms.common.internal.LKLpipmL_2
+    @com.google.android.gms.common.internal.ShowFirstParty
     @KeepAnnotation
     public int iiLKKp(Context context) {
         return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
-    @com.google.android.gms.common.internal.LKLpipmL_2
+    @com.google.android.gms.common.internal.ShowFirstParty
     @KeepAnnotation
     public int mTmmiK(Context context) {
         return GooglePlayServicesUtilLight.getClientVersion(context);
     }
 
-    @com.google.android.gms.common.internal.LKLpipmL_2
+    @com.google.android.gms.common.internal.ShowFirstParty
     @MaybeNull
     @KeepAnnotation
     public Intent mpLLmK(Context context, int errorCode, @MaybeNull String channelId) {
@@ -166,7 +166,7 @@ public class TpKKTpLmpiiL_2 {
         return KmimTLTmpLmL(context, errorCode, requestCode, null);
     }
 
-    @com.google.android.gms.common.internal.LKLpipmL_2
+    @com.google.android.gms.common.internal.ShowFirstParty
     @MaybeNull
     @KeepAnnotation
     public PendingIntent KmimTLTmpLmL(Context context, int code, int requestCode, @MaybeNull String channelId) {
@@ -180,7 +180,7 @@ public class TpKKTpLmpiiL_2 {
     }
 
     @Deprecated
-    @com.google.android.gms.common.internal.LKLpipmL_2
+    @com.google.android.gms.common.internal.ShowFirstParty
     @MaybeNull
     @KeepAnnotation
     public Intent LpmpmmKmp(int errorCode) {

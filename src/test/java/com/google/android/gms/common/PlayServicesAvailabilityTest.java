@@ -25,20 +25,23 @@ public class PlayServicesAvailabilityTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final TpKKTpLmpiiL_2 availability = TpKKTpLmpiiL_2.KLiLmLLpLm();
 
-    // Installs a Play services package signed with the certificate the library accepts.
-    private void installPlayServices(int versionCode) {
+    // Installs a package signed with the certificate the library accepts for Play services and the store.
+    private void install(String packageName, int versionCode) {
         PackageInfo info = new PackageInfo();
-        info.packageName = TpKKTpLmpiiL_2.iiLKKp;
+        info.packageName = packageName;
         info.versionCode = versionCode;
         info.signatures = new Signature[] {new Signature(zzm.zza[0].zzf())};
         info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.packageName = packageName;
         info.applicationInfo.enabled = true;
         shadowOf(context.getPackageManager()).installPackage(info);
     }
 
     @Test
-    public void statusFollowsTheInstalledPlayServices() {
+    public void statusFollowsTheInstalledPackages() {
+        // A phone without the store is reported as an invalid setup before Play services is looked at.
+        assertEquals(ConnectionResult.SERVICE_INVALID, availability.KTmLiT(context));
+        install(TpKKTpLmpiiL_2.mTmmiK, 1);
         assertEquals(ConnectionResult.SERVICE_MISSING, availability.KTmLiT(context));
         try {
             availability.KKpKmTm(context, TpKKTpLmpiiL_2.iiimiTp);
@@ -46,9 +49,9 @@ public class PlayServicesAvailabilityTest {
         } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
             assertTrue(e instanceof GooglePlayServicesRepairableException);
         }
-        installPlayServices(TpKKTpLmpiiL_2.iiimiTp - 1000000);
+        install(TpKKTpLmpiiL_2.iiLKKp, TpKKTpLmpiiL_2.iiimiTp - 1000000);
         assertEquals(ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED, availability.KTmLiT(context));
-        installPlayServices(TpKKTpLmpiiL_2.iiimiTp);
+        install(TpKKTpLmpiiL_2.iiLKKp, TpKKTpLmpiiL_2.iiimiTp);
         assertEquals(ConnectionResult.SUCCESS, availability.KTmLiT(context));
         assertEquals(TpKKTpLmpiiL_2.iiimiTp, availability.iiLKKp(context));
     }

@@ -4,12 +4,13 @@ import android.content.ContentValues;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * A DataBuffer of SafeParcelables. This requires the type of the SafeParcelables be known
  */
-@mpLiLLp.iiimiTp_2
+@KeepForSdk
 public class KmimTLTmpLmL_2<T extends SafeParcelable> extends AbstractDataBuffer<T> {
   
   /**
@@ -21,7 +22,7 @@ public class KmimTLTmpLmL_2<T extends SafeParcelable> extends AbstractDataBuffer
   
   private final Parcelable.Creator<T> TTimKLpLmL;
   
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   public KmimTLTmpLmL_2(DataHolder dataHolder, Parcelable.Creator<T> creator) {
     super(dataHolder);
     // Rows can only be read back with a creator for the same type that was written.
@@ -32,7 +33,7 @@ public class KmimTLTmpLmL_2<T extends SafeParcelable> extends AbstractDataBuffer
    * Creates and returns a new {@link DataHolder.Builder} object for this
    * class to use.
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   public static DataHolder.Builder iiLKKp() {
     return DataHolder.builder(mLKLKmpTTpTT);
   }
@@ -40,7 +41,7 @@ public class KmimTLTmpLmL_2<T extends SafeParcelable> extends AbstractDataBuffer
   /**
    * Adds item to the builder as a new row.
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   public static <T extends SafeParcelable> void iiimiTp(DataHolder.Builder builder, T item) {
     Parcel parcel = Parcel.obtain();
     item.writeToParcel(parcel, 0);
@@ -57,7 +58,7 @@ public class KmimTLTmpLmL_2<T extends SafeParcelable> extends AbstractDataBuffer
    */
   @SuppressWarnings("unchecked")
   @Override
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   public T get(int position) {
     // Obtain data from the specified row.
     byte[] data = mDataHolder.getByteArray(mLKLKmpTTpTT[0], position, mDataHolder.getWindowIndex(position));

@@ -3,6 +3,7 @@ package com.google.android.gms.common.data;
 import android.database.CharArrayBuffer;
 import android.net.Uri;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -10,19 +11,19 @@ import com.google.android.gms.common.internal.Preconditions;
  * A class to represent a row in a DataBuffer. Because the data for each row is in the {@link DataHolder},
  * this class requires a reference to the DataHolder it came from as well as its row position.
  */
-@mpLiLLp.iiimiTp_2
+@KeepForSdk
 public class TpKKTpLmpiiL_2 {
   
   /**
    * The backing {@link DataHolder} from which we get data.
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected final DataHolder iiimiTp;
   
   /**
    * The zero-based row in the {@link DataHolder} to which this class is pointing.
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected int iiLKKp;
   
   /**
@@ -34,7 +35,7 @@ public class TpKKTpLmpiiL_2 {
    * Creates a new row containing data from the specified {@link DataHolder} and at
    * the specified row number.
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   public TpKKTpLmpiiL_2(DataHolder holder, int row) {
     // The holder never changes after construction. Only the row and its per-row value move,
     // through iiKLmm.
@@ -46,7 +47,7 @@ public class TpKKTpLmpiiL_2 {
   /**
    * Returns the String stored for the specified column at the current row.
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected String KLiLmLLpLm(String column) {
     return iiimiTp.getString(column, iiLKKp, mTmmiK);
   }
@@ -54,7 +55,7 @@ public class TpKKTpLmpiiL_2 {
   /**
    * 如果列已定义返回 true
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   public boolean KTmLiT(String column) {
     return iiimiTp.hasColumn(column);
   }
@@ -62,7 +63,7 @@ public class TpKKTpLmpiiL_2 {
   /**
    * 返回所需列的整数值。
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected int KmimTLTmpLmL(String column) {
     return iiimiTp.getInteger(column, iiLKKp, mTmmiK);
   }
@@ -70,7 +71,7 @@ public class TpKKTpLmpiiL_2 {
   /**
    * 返回此 DataBufferRow 指向的数据的行号。
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected int LpmpmmKmp() {
     return iiLKKp;
   }
@@ -78,7 +79,7 @@ public class TpKKTpLmpiiL_2 {
   /**
    * 返回所需列的 Float 值。
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected float TpKKTpLmpiiL(String column) {
     return iiimiTp.zab(column, iiLKKp, mTmmiK);
   }
@@ -89,7 +90,7 @@ public class TpKKTpLmpiiL_2 {
    * This reads a String value stored for the column and constructs a Uri
    * from the string using {@link Uri#parse(String)}.
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected Uri TpLiLippimTm(String column) {
     String uri = iiimiTp.getString(column, iiLKKp, mTmmiK);
     // A null string yields null rather than being passed to Uri.parse.
@@ -118,7 +119,7 @@ public class TpKKTpLmpiiL_2 {
   /**
    * 返回所需列的 Boolean 值。
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected boolean iLiiTiimmT(String column) {
     return iiimiTp.getBoolean(column, iiLKKp, mTmmiK);
   }
@@ -141,7 +142,7 @@ public class TpKKTpLmpiiL_2 {
   /**
    * 如果给定列在当前行中表示空值，返回 true。
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected boolean iiLKKp(String column) {
     return iiimiTp.hasNull(column, iiLKKp, mTmmiK);
   }
@@ -153,7 +154,7 @@ public class TpKKTpLmpiiL_2 {
    * @param column 所需列的名称。
    * @param buffer 存储数据的缓冲区。
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected void iiimiTp(String column, CharArrayBuffer buffer) {
     iiimiTp.zac(column, iiLKKp, mTmmiK, buffer);
   }
@@ -161,7 +162,7 @@ public class TpKKTpLmpiiL_2 {
   /**
    * 返回所需列的 Long 值。
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected long mTTLLTmLL(String column) {
     return iiimiTp.getLong(column, iiLKKp, mTmmiK);
   }
@@ -169,7 +170,7 @@ public class TpKKTpLmpiiL_2 {
   /**
    * 返回所需列的字节数组值。
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected byte[] mTmmiK(String column) {
     return iiimiTp.getByteArray(column, iiLKKp, mTmmiK);
   }
@@ -177,12 +178,12 @@ public class TpKKTpLmpiiL_2 {
   /**
    * 返回所需列的 Double 值。
    */
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   protected double mpLLmK(String column) {
     return iiimiTp.zaa(column, iiLKKp, mTmmiK);
   }
   
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   public boolean pLLpLLKmi() {
     // Turns false once the holder is closed. This row still keeps its reference to that holder.
     return !iiimiTp.isClosed();

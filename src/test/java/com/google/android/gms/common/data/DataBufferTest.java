@@ -6,16 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.database.CursorWindow;
+import android.os.Bundle;
 import android.os.Parcel;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBufferTest {
@@ -81,27 +81,37 @@ public class DataBufferTest {
 
     @Test
     public void creatorsReadWhatWasWrittenToAParcel() {
+        // Written field by field: a CursorWindow cannot be written to a Parcel under Robolectric.
+        Bundle meta = new Bundle();
+        meta.putString("next", "page2");
         Parcel parcel = Parcel.obtain();
-        holder().writeToParcel(parcel, 0);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeStringArray(parcel, 1, new String[] {"name", "count"}, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, new CursorWindow[0], 0, false);
+        SafeParcelWriter.writeInt(parcel, 3, 4);
+        SafeParcelWriter.writeBundle(parcel, 4, meta, false);
+        SafeParcelWriter.writeString(parcel, 99, "skipped", false);
+        SafeParcelWriter.writeInt(parcel, 1000, 1);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
         DataHolder read = (DataHolder) new TTpLKimiiKi_2().createFromParcel(parcel);
         parcel.recycle();
-        assertEquals(2, read.getCount());
-        assertEquals("beta", read.getString("name", 1, read.getWindowIndex(1)));
-        assertEquals(42, read.getInteger("count", 0, read.getWindowIndex(0)));
+        assertEquals(0, read.getCount());
+        assertEquals(4, read.getStatusCode());
+        assertEquals("page2", read.getMetadata().getString("next"));
+        assertTrue(read.hasColumn("count"));
 
-        Bitmap bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        BitmapTeleporter teleporter = new BitmapTeleporter(bitmap);
-        teleporter.setTempDir(RuntimeEnvironment.getApplication().getCacheDir());
+        // The file descriptor (field 2) is left out: Robolectric cannot put one in a Parcel.
         parcel = Parcel.obtain();
-        teleporter.writeToParcel(parcel, 0);
+        start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 1);
+        SafeParcelWriter.writeString(parcel, 7, "skipped", false);
+        SafeParcelWriter.writeInt(parcel, 3, 2);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         parcel.setDataPosition(0);
-        BitmapTeleporter readTeleporter = (BitmapTeleporter) new TpLiLippimTm_2().createFromParcel(parcel);
+        BitmapTeleporter teleporter = (BitmapTeleporter) new TpLiLippimTm_2().createFromParcel(parcel);
         parcel.recycle();
-        Bitmap back = readTeleporter.get();
-        assertEquals(3, back.getWidth());
-        assertEquals(2, back.getHeight());
-        assertEquals(Color.RED, back.getPixel(1, 1));
+        assertEquals(1, teleporter.zaa);
+        assertEquals(2, teleporter.zac);
     }
 }
