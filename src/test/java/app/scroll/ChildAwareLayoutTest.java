@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteCursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.database.CursorCompat;
@@ -14,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,12 +29,9 @@ public class ChildAwareLayoutTest {
 
     @Test
     public void cursorCompatSetsForwardOnlyFilling() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE t (v INTEGER)");
-        SQLiteCursor cursor = (SQLiteCursor) db.rawQuery("SELECT v FROM t", null);
+        // Made without a database, so no native SQLite is needed.
+        SQLiteCursor cursor = Shadow.newInstanceOf(SQLiteCursor.class);
         CursorCompat.setFillWindowForwardOnly(cursor, true);
         assertTrue(ReflectionHelpers.<Boolean>getField(cursor, "mFillWindowForwardOnly"));
-        cursor.close();
-        db.close();
     }
 }

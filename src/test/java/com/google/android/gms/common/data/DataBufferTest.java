@@ -16,8 +16,10 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.SQLiteMode;
 
 @RunWith(RobolectricTestRunner.class)
+@SQLiteMode(SQLiteMode.Mode.LEGACY) // the Java CursorWindow, so no native runtime is needed
 public class DataBufferTest {
 
     private static DataHolder holder() {
