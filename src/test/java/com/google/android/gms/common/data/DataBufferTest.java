@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.SQLiteMode;
 
 @RunWith(RobolectricTestRunner.class)
-@SQLiteMode(SQLiteMode.Mode.LEGACY) // the Java CursorWindow, so no native runtime is needed
+// The Java CursorWindow, so no native runtime is needed. Each test closes its windows: one left to the
+// finalizer would be disposed under a later test's native mode.
+@SQLiteMode(SQLiteMode.Mode.LEGACY)
 public class DataBufferTest {
 
     private static DataHolder holder() {
@@ -79,6 +81,7 @@ public class DataBufferTest {
         assertEquals(2, buffer.getCount());
         assertEquals(new Scope("profile"), buffer.get(0));
         assertEquals("email", buffer.get(1).getScopeUri());
+        buffer.release();
     }
 
     @Test
