@@ -16,12 +16,9 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.SQLiteMode;
 
 @RunWith(RobolectricTestRunner.class)
-// The Java CursorWindow, so no native runtime is needed. Each test closes its windows: one left to the
-// finalizer would be disposed under a later test's native mode.
-@SQLiteMode(SQLiteMode.Mode.LEGACY)
+// Each test closes its windows rather than leave them to the finalizer.
 public class DataBufferTest {
 
     private static DataHolder holder() {
