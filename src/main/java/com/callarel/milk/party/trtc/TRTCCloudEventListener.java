@@ -109,7 +109,7 @@ public class TRTCCloudEventListener extends TRTCCloudListener implements TRTCClo
             case -3318:
             case -3319:
             case -3320:
-                view.emitError(errCode);
+                view.onErrorAndTry(errCode);
                 break;
 
             case -100013:
@@ -122,7 +122,7 @@ public class TRTCCloudEventListener extends TRTCCloudListener implements TRTCClo
                 view.onError2(errCode);
                 break;
             default:
-                view.emitError(errCode);
+                view.onErrorAndTry(errCode);
                 break;
         }
     }
@@ -205,7 +205,7 @@ public class TRTCCloudEventListener extends TRTCCloudListener implements TRTCClo
 
             TrtcCallLog.ApiReporter.report("[TRTC_CALL] TRTCCloudListenerImpl::onUserAudioAvailable:" + userId + " " + available, 10006);
 
-            view.onUserAudioChanged(userId, available);
+            view.onUserAudioAvailable(userId, available);
         }
     }
 
@@ -228,7 +228,7 @@ public class TRTCCloudEventListener extends TRTCCloudListener implements TRTCClo
 
             TrtcCallLog.ApiReporter.report("[TRTC_CALL] TRTCCloudListenerImpl::onUserVideoAvailable:" + userId + " " + available, 10006);
 
-            view.onUserVideoChanged(userId, available);
+            view.onUserVideoAvailable(userId, available);
         }
     }
 
@@ -241,7 +241,7 @@ public class TRTCCloudEventListener extends TRTCCloudListener implements TRTCClo
 
         TrtcEventHandler view = viewRef.get();
         if (view != null) {
-            view.onUserVoiceVolume(userVolumes, totalVolume);
+            view.onMemberVoice(userVolumes, totalVolume);
         }
 
     }

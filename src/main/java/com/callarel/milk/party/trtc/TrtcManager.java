@@ -268,7 +268,7 @@ public class TrtcManager extends TRTCCloudListener {
      */
     public void  init(int appId, String userId, Boolean useFrontCamera, int cdnAppId, int bizId) {
         params = new TRTCCloudDef.TRTCParams(appId, userId, "", 0, "", "");//加入视频房间之前，用户需要告诉 TRTCCloud 实例自己属于哪个音视频房间
-        mUseFrontCamera = !useFrontCamera;
+        mUseFrontCamera = useFrontCamera;
         mBizId=bizId;
         mAppId=cdnAppId;
         cloud.setVideoEncoderMirror(mUseFrontCamera);
@@ -602,6 +602,11 @@ public class TrtcManager extends TRTCCloudListener {
             cloud.setLocalViewFillMode(TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT);
             TrtcCallLog.ApiReporter.report("[TRTC_CALL]" + TAG + "." + "setVideoFillMode::mTrtcCloud.setLocalViewFillMode(TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT)", 10006);
         }
+    }
+
+    public void stopRemoteStream(String userId, int streamType) {
+        cloud.stopRemoteView(userId, streamType);
+        TrtcCallLog.ApiReporter.report("[TRTC_CALL] " + TAG + "." + "stopRemoteStream::mTrtcCloud.stopRemoteView(userId, streamType)=>" + userId + " " + streamType, 10006);
     }
 
     public TRTCCloud getSubCloud() {

@@ -35,7 +35,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEventListener {
+public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEventListener, TrtcEventHandler {
     private final static String LOG_TAG = TrtcVideoView.class.getSimpleName();
     private ThemedReactContext reactContext;
     public Boolean networkQualityEnabled = false;
@@ -151,7 +151,6 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
     @Override
     public void onHostDestroy() {
         releaseRoom();
-        releaseRoom();
         reactContext.removeLifecycleEventListener(this);
     }
 
@@ -256,10 +255,10 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
             // cloud. Both the big and the small stream get fill mode, so switching stream type
             // keeps the same fill.
             if (userId.equals(mSubAnchorId)) {
-                trtcManager.getSubTrtcCloud().setRemoteRenderParams(userId,
+                trtcManager.getSubCloud().setRemoteRenderParams(userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG,
                         params);
-                trtcManager.getSubTrtcCloud().setRemoteRenderParams(userId,
+                trtcManager.getSubCloud().setRemoteRenderParams(userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL,
                         params);
 
@@ -548,7 +547,8 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
     }
 
     private void initRoom(int sdkAppId, String userId, int bizId, int appId, Boolean networkQos) {
-        this.trtcManager.init(sdkAppId, userId, networkQos, appId, bizId);
+        this.trtcManager.init(sdkAppId, userId, this.trtcManager.isFrontCamera(), appId, bizId);
+        this.networkQualityEnabled = networkQos;
 
         this.bizId = bizId;
         this.appId = appId;
@@ -1240,7 +1240,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
     public void enterSubRoom(int role, int roomId, String userId) {
         Log.d(LOG_TAG, "enterSubRoom role:" + role + "，RoomId:" + roomId);
         this.trtcManager.setSubTRTCParams(role, roomId, userId);
-        this.trtcManager.initSubCloud();
+        this.trtcManager.createSubCloud();
         this.trtcManager.setSubCloudListener(new TRTCCloudListener() {
             @Override
             public void onError(int errCode, String errMsg, Bundle extraInfo) {
@@ -1365,7 +1365,7 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
             }
         });
 
-        this.trtcManager.enterSubRoomNow();
+        this.trtcManager.enterSubRoom();
     }
 
     public void quitSubRoom(String userId) {
