@@ -223,24 +223,27 @@ public class TRTCCloud {
             roomId = json.optInt("roomId");
         } catch (Exception ignored) {
         }
-        TRTCCloud target = null;
-        List<TRTCCloud> members = ROOMS.get(roomId);
-        if (members != null && mInRoom) {
-            for (TRTCCloud cloud : members) {
-                if (cloud.isAnchor() && cloud.mUserId.equals(userId)) {
-                    target = cloud;
+        final String connectUserId = userId;
+        final int connectRoomId = roomId;
+        mHandler.post(() -> {
+            TRTCCloud target = null;
+            List<TRTCCloud> members = ROOMS.get(connectRoomId);
+            if (members != null && mInRoom) {
+                for (TRTCCloud cloud : members) {
+                    if (cloud.isAnchor() && cloud.mUserId.equals(connectUserId)) {
+                        target = cloud;
+                    }
                 }
             }
-        }
-        final String connectUserId = userId;
-        if (target == null) {
-            notifyListener(l -> l.onConnectOtherRoom(connectUserId, ERR_CONNECT_USER_NOT_FOUND,
-                    "user is not an anchor in room"));
-            return;
-        }
-        final TRTCCloud other = target;
-        sync(() -> mOtherAnchor = other);
-        notifyListener(l -> l.onConnectOtherRoom(connectUserId, 0, ""));
+            if (target == null) {
+                notifyListener(l -> l.onConnectOtherRoom(connectUserId, ERR_CONNECT_USER_NOT_FOUND,
+                        "user is not an anchor in room"));
+                return;
+            }
+            final TRTCCloud other = target;
+            notifyListener(l -> l.onConnectOtherRoom(connectUserId, 0, ""));
+            sync(() -> mOtherAnchor = other);
+        });
     }
 
     public void DisconnectOtherRoom() {
@@ -259,6 +262,8 @@ public class TRTCCloud {
             mPreviewing = true;
             mLocalView = view;
         });
+        final int[] size = frameSize();
+        notifyListener(l -> l.onFirstVideoFrame("", TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, size[0], size[1]));
     }
 
     public void stopLocalPreview() {
@@ -307,8 +312,14 @@ public class TRTCCloud {
 
     // ---- remote users ----
 
-    public void startRemoteView(String userId, int streamType, TXCloudVideoView view) {
+    /** Binds the view; once the user sends video, its first frame is reported. */
+    public void startRemoteView(final String userId, final int streamType, TXCloudVideoView view) {
         mRemoteViews.put(userId + "/" + streamType, view);
+        Integer state = peers().get(userId);
+        if (state != null && (state & VIDEO) != 0) {
+            final int[] size = peerCloud(userId).frameSize();
+            notifyListener(l -> l.onFirstVideoFrame(userId, streamType, size[0], size[1]));
+        }
     }
 
     public void stopRemoteView(String userId, int streamType) {
@@ -447,6 +458,17 @@ public class TRTCCloud {
 
     private boolean sendsAudio() {
         return isAnchor() && mRecord != null && !mAudioMuted;
+    }
+
+    /** Width and height of the frames this cloud encodes (resolution codes as the app uses them). */
+    private int[] frameSize() {
+        int resolution = mEncParam == null ? 0 : mEncParam.videoResolution;
+        int[] size = resolution == 114 ? new int[] {1920, 1080} : resolution == 112 ? new int[] {1280, 720}
+                : resolution == 110 ? new int[] {960, 540} : new int[] {640, 360};
+        if (mEncParam == null || mEncParam.videoResolutionMode == TRTCCloudDef.TRTC_VIDEO_RESOLUTION_MODE_PORTRAIT) {
+            size = new int[] {size[1], size[0]};
+        }
+        return size;
     }
 
     private boolean networkAvailable() {
