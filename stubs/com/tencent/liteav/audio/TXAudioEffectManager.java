@@ -14,8 +14,4 @@ public class TXAudioEffectManager {
     public void setVoiceChangerType(TXVoiceChangerType type) {
         mVoiceChangerType = type;
     }
-
-    public TXVoiceChangerType getVoiceChangerType() {
-        return mVoiceChangerType;
-    }
 }

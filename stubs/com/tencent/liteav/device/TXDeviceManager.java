@@ -24,8 +24,4 @@ public class TXDeviceManager {
     public void setCameraZoomRatio(float ratio) {
         mZoomRatio = Math.max(1f, Math.min(ratio, MAX_ZOOM_RATIO));
     }
-
-    public float getCameraZoomRatio() {
-        return mZoomRatio;
-    }
 }

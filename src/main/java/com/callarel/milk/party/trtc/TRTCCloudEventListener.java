@@ -93,7 +93,7 @@ public class TRTCCloudEventListener extends TRTCCloudListener implements TRTCClo
             return;
         }
 
-        // Only the cases that show a toast call onError2. Every other code goes to emitError with
+        // Only the cases that show a toast call onError2. Every other code goes to onErrorAndTry with
         // no toast.
         switch (errCode) {
             // enter room timeouts
