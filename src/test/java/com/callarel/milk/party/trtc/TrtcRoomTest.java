@@ -1,6 +1,7 @@
 package com.callarel.milk.party.trtc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,15 +109,16 @@ public class TrtcRoomTest {
         assertTrue(cloud().isSendingAudio());
 
         console.run("TRTCModule.closeMic []");
-        assertTrue(!cloud().isSendingAudio());
+        assertFalse(cloud().isSendingAudio());
         console.run("TRTCModule.openMic []");
         assertTrue(cloud().isSendingAudio());
         console.run("TRTCModule.closeSpeaker []");
         assertTrue(cloud().isRemoteAudioMuted("guest"));
         console.run("TRTCModule.openSpeaker []");
-        assertTrue(!cloud().isRemoteAudioMuted("guest"));
+        assertFalse(cloud().isRemoteAudioMuted("guest"));
         console.run("TRTCModule.enableAudio [false]");
-        assertTrue(!cloud().isSendingAudio() && cloud().isRemoteAudioMuted("guest"));
+        assertFalse(cloud().isSendingAudio());
+        assertTrue(cloud().isRemoteAudioMuted("guest"));
 
         assertEquals(Arrays.asList("resolve 0"), console.run("TRTCModule.exitRoom []"));
         assertEquals(0, cloud().getRoomId());
