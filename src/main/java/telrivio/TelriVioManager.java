@@ -260,8 +260,8 @@ public class TelriVioManager implements FullEventListener {
         }
 
         JSONObject opera = OperatorInfoManager.getInstance(context).getOperatorInfo(context);
-        String operatorType = opera.optString("operatorType");
-        String networkType = opera.optString("networkType");
+        String operatorType = opera.optString("operatortype");
+        String networkType = opera.optString("networktype");
         if (operatorType.equals("1")) {
             operatorCode = "2";
         } else if (operatorType.equals("2")) {
@@ -331,8 +331,8 @@ public class TelriVioManager implements FullEventListener {
     }
     public String getNetworkType(Context context) {
         JSONObject opera = OperatorInfoManager.getInstance(context).getOperatorInfo(context);
-        String operatorType = opera.optString("operatorType");
-        String networkType = opera.optString("networkType");
+        String operatorType = opera.optString("operatortype");
+        String networkType = opera.optString("networktype");
         return networkType;
     }
 
@@ -372,12 +372,16 @@ public class TelriVioManager implements FullEventListener {
 
     @Override
     public void onResume(Context context, JSONObject m) {
-        tokenListener.onResume(context, m);
+        if (tokenListener != null) {
+            tokenListener.onResume(context, m);
+        }
     }
 
     @Override
     public void onPause(Context context, JSONObject m) {
-        tokenListener.onPause(context, m);
+        if (tokenListener != null) {
+            tokenListener.onPause(context, m);
+        }
     }
 
     @Override
@@ -397,6 +401,10 @@ public class TelriVioManager implements FullEventListener {
         if (screenParams != null && autoClose) {
             ((GenLoginAuthActivity.d) screenParams).a(true);
         }
+    }
+
+    public void finishAuthPage() {
+        closeLoginPage(true);
     }
 
     @Override
@@ -477,7 +485,7 @@ public class TelriVioManager implements FullEventListener {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                NetRequest request = new JsonRequest("https://oauth.vendor.example/oauth_interface/sdkInterface/v2/verifyMobile",
+                NetRequest request = new JsonRequest(System.getProperty("telrivio.verify_url", "https://oauth.vendor.example") + "/oauth_interface/sdkInterface/v2/verifyMobile",
                         verifyObject, new VerifySuccessListener(verifier, handler), new VerifyErrorListener(verifier, handler));
                 //请求重试配置
                 request.retryPolicy = new DefaultRetryPolicy(20 * 1000, 1, 1f);
@@ -612,7 +620,7 @@ public class TelriVioManager implements FullEventListener {
         int randomNum1 = random.nextInt(89999) + 10000;
         int randomNum2 = random.nextInt(89999) + 10000;
         String randomAll = String.valueOf(randomNum1) + String.valueOf(randomNum2);
-        String initUrl = "https://nvs.im.tencent.cn/v5/rapidauth/initialize?sdkappid=" + this.appId + "&random=" + randomAll;
+        String initUrl = AuthHttpClient.authUrl() + "/v5/rapidauth/initialize?sdkappid=" + this.appId + "&random=" + randomAll;
         NetRequest request = new JsonRequest(initUrl, initObject
                 , new InitSuccessListener(mAppInfo, initListener), new InitErrorListener(mAppInfo, initListener));
         //请求重试配置

@@ -2387,4 +2387,27 @@ public final class R {
 
         private RawIds() {}
     }
+
+    // The resources TenLoginModule reads, as generated in the app's R.
+    public static final class layout {
+        public static final int shanyan_activity_main = com.callarel.milk.party.R.layout.shanyan_activity_main;
+        public static final int shanyan_dialog_view = com.callarel.milk.party.R.layout.shanyan_dialog_view;
+        public static final int shanyan_view_custom_bottom_layout = com.callarel.milk.party.R.layout.shanyan_view_custom_bottom_layout;
+    }
+
+    public static final class id {
+        public static final int iv_back = com.callarel.milk.party.R.id.iv_back;
+        public static final int tv_protocol = com.callarel.milk.party.R.id.tv_protocol;
+        public static final int tv_other_login = com.callarel.milk.party.R.id.tv_other_login;
+        public static final int tv_manual_auth = com.callarel.milk.party.R.id.tv_manual_auth;
+    }
+
+    public static final class drawable {
+        public static final int dialog_logo = com.callarel.milk.party.R.drawable.dialog_logo;
+        public static final int login_logo = com.callarel.milk.party.R.drawable.login_logo;
+    }
+
+    public static final class style {
+        public static final int auth_popup_dialog = com.callarel.milk.party.R.style.auth_popup_dialog;
+    }
 }

@@ -28,6 +28,7 @@ import authui.CheckboxStyle;
 import bridge.callbacks.PushBridgeListener;
 import bridge.callbacks.StringValueListener;
 import bridge.callbacks.VoidStringListener;
+import listener.InitListener;
 import telrivio.AuthPageConfig;
 import telrivio.TelriVioManager;
 
@@ -47,6 +48,8 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
     private static final int CMCC_SDK_REQUEST_MOBILE_AUTH_CODE = 2222;
     private static final int CMCC_SDK_REQUEST_GET_PHONE_INFO_CODE = 1111;
     private static final String CATCH_CODE = "8888";
+    // App id of the login SDK platform (the init request's sdkappid).
+    private static final String SDK_APP_ID = "YOUR_TENLOGIN_SDK_APP_ID";
     
     public TenLoginModule(ReactApplicationContext context) {
         super(context);
@@ -334,6 +337,28 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
     }
 
 
+    /**
+     * Starts TelriVioManager with the app id on the first call; next runs once init has answered.
+     * Returns false when the manager was already started.
+     */
+    private boolean startManager(final Runnable next) {
+        if (TelriVioManager.getInstance().context != null) {
+            return false;
+        }
+        TelriVioManager.getInstance().init(getReactApplicationContext(), SDK_APP_ID, new InitListener() {
+            @Override
+            public void onInitSuccess() {
+                next.run();
+            }
+
+            @Override
+            public void onInitFailure(String errorMsg) {
+                next.run();
+            }
+        });
+        return true;
+    }
+
     @ReactMethod
     public void closeAuthPage() {
         TelriVioManager.getInstance().finishAuthPage();
@@ -352,10 +377,11 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getPhoneInfo(final Promise promise) {
+        if (startManager(() -> getPhoneInfo(promise))) return;
 
         TelriVioManager.getInstance().setDebugMode(false);    // 关闭SDK调试模式
         // Both settings are applied before preLogin starts.
-        TelriVioManager.getInstance().setSimSlot(8000);
+        TelriVioManager.getInstance().setSimSlot(0);
         TelriVioManager.getInstance().preLogin(getCurrentActivity(), new VoidStringListener() {
 
             @Override
@@ -374,6 +400,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void startAuthentication(String token, final Promise promise) {
+        if (startManager(() -> startAuthentication(token, promise))) return;
 
         TelriVioManager.getInstance().requestLogin(getCurrentActivity(), token,
                 new StringValueListener() {

@@ -1,0 +1,6 @@
+package authui;
+
+/** Look of the agreement checkbox on the login page. */
+public enum CheckboxStyle {
+    DEFAULT
+}
