@@ -26,7 +26,6 @@ public class GenAuthnHelper {
     public static final int NO_SIM = 200010;
     public static final int USER_BACK = 200020;
 
-    private static GenAuthnHelper instance;
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -63,11 +62,9 @@ public class GenAuthnHelper {
         this.context = context.getApplicationContext();
     }
 
-    public static synchronized GenAuthnHelper getInstance(Context context) {
-        if (instance == null) {
-            instance = new GenAuthnHelper(context);
-        }
-        return instance;
+    /** A helper on the application of context (it keeps no state of its own). */
+    public static GenAuthnHelper getInstance(Context context) {
+        return new GenAuthnHelper(context);
     }
 
     /** Pre-login: operator type and masked number of the SIM. */
