@@ -89,6 +89,7 @@ public class GenLoginAuthActivity extends Activity {
         agreementView = new TextView(this);
         agreementView.setText(agreementText(t));
         agreementView.setTextColor(t.agreementColor);
+        agreementView.setLinkTextColor(t.agreementLinkColor);
         agreementView.setMovementMethod(LinkMovementMethod.getInstance());
         agreement.addView(agreementView);
         page.addView(agreement);

@@ -166,6 +166,9 @@ public class TenLoginModuleTest {
 
     @Test
     public void fullScreenLoginGivesTheTokenAndRejectsBackAndOtherNumber() {
+        List<String> early = console.run("TenLoginSDK.doShanYanLogin [\"" + REGISTER + "\", \"" + PRIVACY + "\"]");
+        assertEquals(1, early.size());
+        assertTrue(early.get(0), early.get(0).startsWith("reject 66666 ") && early.get(0).contains("60002"));
         preLogin();
         GenLoginAuthActivity page = openPage("doShanYanLogin");
         Spanned agreement = (Spanned) page.agreementView.getText();
