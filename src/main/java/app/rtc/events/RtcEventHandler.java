@@ -124,7 +124,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
         RoomController listener = listenerRef.get();
         if (listener != null) {
             // The local frame is passed with a null id; remote frames pass the uid string.
-            listener.renderVideoFrame(null, width, height, elapsed);
+            listener.applyVideoFrameReady(null, width, height, elapsed);
         }
     }
 
@@ -136,7 +136,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
         RoomController listener = listenerRef.get();
 
         if (listener != null) {
-            listener.renderVideoFrame(uid + "", width, height, elapsed);
+            listener.applyVideoFrameReady(uid + "", width, height, elapsed);
             listener.setRemoteStreamLayout(uid + "", width, height, elapsed);
         }
     }
@@ -151,7 +151,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
         if (listener == null) return;
 
         // Channel name and uid are only logged; the controller gets just the elapsed time.
-        listener.onChannelJoined(elapsed);
+        listener.onEnterRoom(elapsed);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
         if (listener != null) {
             // Remote video start is requested as soon as the user joins, before any first remote
             // frame arrives.
-            listener.startRemoteVideo(uid + "", elapsed);
+            listener.onUserEnter(uid + "", elapsed);
         }
     }
 
@@ -248,7 +248,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
 
         RoomController listener = listenerRef.get();
         if (listener != null) {
-            listener.onRemoteUserOffline(uid + "", reason);
+            listener.onUserExit(uid + "", reason);
         }
     }
 }

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import app.rtc.events.RtcEventHandler;
+
 import com.callarel.milk.party.manager.AgoraManager;
 import com.callarel.milk.party.utils.ArtcLogger;
 import com.callarel.milk.party.utils.UserSlot;
@@ -38,7 +40,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListener, SensorEventListener {
+public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListener, SensorEventListener, RoomController {
     private static final String TAG2 = LiveRoomView.class.getSimpleName();
 
     private boolean localVideoBound;
@@ -69,6 +71,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
 
     private String otherRoomUserId;
     private String secUserId;
+    private String subAnchorId;
 
     @TargetApi(Build.VERSION_CODES.FROYO)
     private boolean setAudioFocus(final Context context, final boolean focused) {
@@ -182,12 +185,12 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
     }
 
     /**
-     * The parameter order differs from initRoomSession's order, which is (role, roomId, enableMix,
-     * mode, scene). roomId is also stored as this view's user id. roomEntering is cleared so a
+     * The parameter order differs from init's order, which is (definition, userId, iosFronCamera,
+     * streamType, track): roomId is the user id and enableMix the camera flag. roomId is also stored as this view's user id. roomEntering is cleared so a
      * later enterRoom is not blocked.
      */
     private void initRoomInternal(int role, String roomId, int scene, int mode, Boolean enableMix) {
-        roomManager.initRoomSession(role, roomId, enableMix, mode, scene);
+        roomManager.init(role, roomId, enableMix, mode, scene);
         setUserId(roomId);
         sendEvent("onInit", null);
         roomEntering = false;
@@ -195,12 +198,12 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
 
     public void connectOtherRoom(String channelId, String userId, String token) {
         Log.i(TAG2, "connectOtherRoom: roomId= " + channelId + " userId=" + userId);
-        roomManager.joinRelayRoom(channelId, userId, token);
+        roomManager.connectOtherRoom(channelId, userId, token);
     }
 
     public void leaveOtherRoom() {
         this.otherRoomUserId = null;
-        roomManager.leaveRelayRoom();
+        roomManager.disconnectOtherRoom();
     }
 
     public void stopLocalVideo() {
@@ -298,7 +301,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
         Log.d(TAG2, "innerStartLocalVideo,enable:" + enable + ",preview:" + isPreview);
         Log.d(TAG2, "mAnchorId = " + anchorId + " userId = " + roomManager.getLocalUidString());
 
-        LiveVideoItem existVideoView = findItemForUser(roomManager.getLocalUidString());
+        LiveVideoItem existVideoView = findItemByUserId(roomManager.getLocalUidString());
         if (enable) {
             LiveVideoItem videoView;
             if (isPreview) {
@@ -351,7 +354,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
 
     private void releaseLocalVideo() {
         if (localVideoBound) {
-            roomManager.unbindLocalVideoView();
+            roomManager.stopLocalPreview();
             localVideoBound = false;
         }
     }
@@ -454,7 +457,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
                     // compared ignoring case.
                     if (!TextUtils.isEmpty(otherRoomUserId) && userId.equalsIgnoreCase(otherRoomUserId)) {
                         otherRoomUserId = null;
-                        roomManager.leaveRelayRoom();
+                        roomManager.disconnectOtherRoom();
                     }
                 }
             });
@@ -613,7 +616,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
      * Drops all tracked remote users, turns local audio off and resets every item; local video is
      * released only if it was enabled.
      */
-    private void clearRoomState() {
+    public void clearState() {
         if (localVideoEnabled) {
             releaseLocalVideo();
         }
@@ -653,9 +656,8 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
     }
 
     /**
-     * AgoraManager is a process-wide instance, so removeAllEventHandlers detaches the handlers of
-     * any earlier LiveRoomView. From here on, only this view's handler receives main-room events,
-     * until onHostDestroy or leaveRoom removes it.
+     * AgoraManager is a process-wide instance; this view adds its own main-room handler, which
+     * receives main-room events until onHostDestroy or leaveRoom removes it.
      */
     public LiveRoomView(ThemedReactContext context) {
         super(context);
@@ -663,8 +665,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
         context.addLifecycleEventListener(this);
 
         roomManager = AgoraManager.getInstance();
-        roomManager.removeAllEventHandlers();
-        roomEventHandler = new EventHandlers.SubRoomEventListener(this);
+        roomEventHandler = new RtcEventHandler(this);
         roomManager.addEventHandler(roomEventHandler);
         roomManager.initLiveConfig();
         smallSize = false;
@@ -737,7 +738,6 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
      */
     public LiveVideoItem getVideoViewForUser(String userId, int type, Boolean renderVideo) {
         LiveVideoItem videoView = acquireItem(userId);
-        videoView.setUserId(userId);
 
         if (userId.equals(videoView.getUserId())) {
             if (videoView.equals(roomManager.getRemoteView(userId))) {
@@ -747,7 +747,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
                 }
             }
         } else {
-            if (findItemForUser(userId) != null) {
+            if (findItemByUserId(userId) != null) {
                 Log.d(TAG2, "onMemberEnter, found old view");
                 videoView.setUserId(null);
                 videoView.setVisibility(View.GONE);
@@ -930,8 +930,20 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
         roomManager.enableSpeaker(enable);
     }
 
+    public void setLocalAudioEnabled(boolean localEnabled) {
+        roomManager.enableLocalAudio(localEnabled);
+    }
+
+    public void setVideoEnabled(boolean localEnabled) {
+        roomManager.enableLocalVideo(localEnabled);
+    }
+
+    public void setVoiceLevel(int level) {
+        roomManager.adjustRecordingVolume(level);
+    }
+
     public void muteLocalAudio(boolean mute) {
-        roomManager.muteLocalAudio(mute);
+        roomManager.sendLocalAudioStream(!mute);
     }
 
     /**
@@ -1115,7 +1127,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
      * Removes the main-room handler and clears the entry guard so enterRoom can run again.
      */
     public void leaveRoom() {
-        clearRoomState();
+        clearState();
         roomManager.removeEventHandler(roomEventHandler);
         roomEntering = false;
     }
@@ -1141,7 +1153,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
     }
 
     /**
-     * Unlike clearRoomState, this also drops publish URLs and publish state, and it leaves local
+     * Unlike clearState, this also drops publish URLs and publish state, and it leaves local
      * audio as it is.
      */
     public void resetAll() {
@@ -1174,7 +1186,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                clearRoomState();
+                clearState();
                 WritableMap params = Arguments.createMap();
                 params.putInt("code", code);
                 sendEvent("onTRTCError", params);
@@ -1204,9 +1216,9 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
             public void run() {
                 LiveVideoItem videoView;
                 if (TextUtils.isEmpty(userId)) {
-                    videoView = findItemForUser(roomManager.getLocalUidString());
+                    videoView = findItemByUserId(roomManager.getLocalUidString());
                 } else {
-                    videoView = findItemForUser(userId);
+                    videoView = findItemByUserId(userId);
                 }
 
                 if (videoView != null) {
@@ -1285,7 +1297,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
                 sendEvent("onVideoPause", params);
                 if (!TextUtils.isEmpty(otherRoomUserId) && userId.equalsIgnoreCase(otherRoomUserId)) {
                     otherRoomUserId = null;
-                    roomManager.leaveRelayRoom();
+                    roomManager.disconnectOtherRoom();
                 }
             }
         });

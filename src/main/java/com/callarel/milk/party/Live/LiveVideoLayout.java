@@ -257,6 +257,7 @@ public class LiveVideoLayout extends RelativeLayout {
         item.setId(1000 + index);
         item.setClickable(false);
         item.setTag(ResourceIds.LiveLayoutIds.tag.index, index);
+        item.setTag(ResourceIds.LiveLayoutIds.tag.slotIndex, index);
         item.setBackgroundColor(Color.TRANSPARENT);
         videoItems.add(index, item);
         mainView.addView(item);
@@ -294,6 +295,7 @@ public class LiveVideoLayout extends RelativeLayout {
             item.setId(1000 + i);
             item.setClickable(false);
             item.setTag(ResourceIds.LiveLayoutIds.tag.index, i);
+            item.setTag(ResourceIds.LiveLayoutIds.tag.slotIndex, i);
             item.setBackgroundColor(Color.TRANSPARENT);
             videoItems.add(i, item);
         }

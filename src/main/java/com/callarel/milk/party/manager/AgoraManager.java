@@ -492,7 +492,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
             ArtcLogger.log("[ARTC_CALL] AgoraManager.startRemoteView::RtcEngine.muteRemoteAudioStream=>userId=" + userId + ";" + !mSpeakerEnabled,10005);
 
         }
-        Log.i(TAG, "startRemoteView: " + userId + " width = " + view.getSurfaceView().getWidth() + " height =" + view.getSurfaceView().getWidth() + " userId = " + view.getUserId());
+        Log.i(TAG, "startRemoteView: " + userId + " width = " + view.getSurfaceView().getWidth() + " height =" + view.getSurfaceView().getHeight() + " userId = " + view.getUserId());
         Log.i(TAG, "startRemoteView: mSpeakerEnabled=" + mSpeakerEnabled);
         mRemoteViews.put(userId, new WeakReference<LiveVideoItem>(view));
     }
@@ -567,6 +567,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         try {
             File file = new File(mContext.getExternalFilesDir(null), "snapShot/" + new Date().getTime() + ".jpg");
             if (!file.exists()) {
+                file.getParentFile().mkdirs();
                 file.createNewFile();
             }
             mRtcEngine.takeSnapshot(Integer.parseInt(userId),file.getAbsolutePath());
@@ -993,6 +994,14 @@ public class AgoraManager extends IRtcEngineEventHandler {
         }
 
         return result;
+    }
+
+    /**
+     * Forgets the CDN publishing state and transcoding users, as a leave does.
+     */
+    public void clearPublishState() {
+        mRtmpPublishing = false;
+        mTranscodingUserMaps.clear();
     }
 
     public void setLayoutMode(int mode) {

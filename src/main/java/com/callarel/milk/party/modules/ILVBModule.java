@@ -121,7 +121,9 @@ public class ILVBModule extends ReactContextBaseJavaModule {
      */
     private void initListener() {
         // 回调观察统一管理
-       mAgManager.removeAllEventHandlers();
+        if (mRtcEngineHandler != null) {
+            mAgManager.removeEventHandler(mRtcEngineHandler);
+        }
         // Callbacks that read or change module state post to the UI thread, where the JS-facing
         // methods also run. This keeps the flags on one thread.
         mRtcEngineHandler = new IRtcEngineEventHandler() {
@@ -148,7 +150,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                         mEntering = false;
                         // After joining, capture follows the mic state requested at entry, stored
                         // in m_bMicEnable before the join.
-                        mAgManager.setCaptureEnabled(m_bMicEnable);
+                        mAgManager.sendLocalAudioStream(m_bMicEnable);
                         mNowRoomId = channel;
                         if (mEnterPromise != null) {
                             // Success resolves {result: 0, error_info: ""}. The promise is nulled
@@ -437,7 +439,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         mAgManager.enableAudioState();
         int ret;
         if (mAccompanyPlaying) {
-            mAgManager.setCaptureEnabled(true);
+            mAgManager.sendLocalAudioStream(true);
 
             int pos = mAgManager.getRtcEngine().getAudioMixingCurrentPosition();
             if (pos > 0) {
@@ -449,9 +451,9 @@ public class ILVBModule extends ReactContextBaseJavaModule {
             // setting is inverted as in startAccompany. The loop count is the one stored when the
             // accompaniment started.
             ret = mAgManager.startAudioMixing(mAccompanyFilePath, !mMixingLoopback, !enable, mAccompanyLoopCount, playingPos);
-            mAgManager.getRtcEngine().setAudioMixingPosition(pos);
+            mAgManager.getRtcEngine().setAudioMixingPosition(playingPos);
         } else {
-            ret = mAgManager.setCaptureEnabled(enable);
+            ret = mAgManager.sendLocalAudioStream(enable);
         }
 
         // Muting sets the recording volume to 0 and leaves currentVolume alone. Reopening restores
@@ -497,15 +499,15 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                     //还在进程中
                     mEntering = true;
                     // uid must be a decimal string that fits in an int. Otherwise valueOf throws,
-                    // and the catch below only logs it.
+                    // and the catch below rejects the promise.
                     mUid = Integer.valueOf(uid);
                     m_bMicEnable = mic;
 
                     int config = 1; //默认配置
 
                     Log.d(TAG, "scenario: " + roleType);
-                    // initListener removes every registered handler before adding a new one. Each
-                    // entry leaves exactly one handler from this module on the manager.
+                    // initListener removes this module's earlier handler before adding a new one.
+                    // Each entry leaves exactly one handler from this module on the manager.
                     initListener();
                     mAgManager.initAudioConfig(config);
                     mAgManager.applySoundModeScenario(roleType);
@@ -526,6 +528,8 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                     mEnterPromise = promise;
                 }catch (Exception e){
                     e.printStackTrace();
+                    mEntering = false;
+                    promise.reject(e);
                 }
 
             }
@@ -647,7 +651,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 if (mAgManager != null) {
-                    mAgManager.removeAllEventHandlers();
+                    mAgManager.removeEventHandler(mRtcEngineHandler);
                 }
             }
         });
@@ -689,7 +693,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.leaveRoom();
+                mAgManager.exitRoom();
                 promise.resolve(0);
             }
         });
@@ -805,7 +809,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 int result = mAgManager.startAudioMixing(filePath, !loopback, !m_bMicEnable, cycle, 0);
 
                 if (result == 0) {
-                    mAgManager.setCaptureEnabled(true);
+                    mAgManager.sendLocalAudioStream(true);
                     mMixingLoopback = loopback;
 
                     mAccompanyFilePath = filePath;
@@ -842,7 +846,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 if (result == 0) {
                     // Stopping returns capture to the mic state the user chose. State is cleared
                     // only when the engine call succeeds.
-                    mAgManager.setCaptureEnabled(m_bMicEnable);
+                    mAgManager.sendLocalAudioStream(m_bMicEnable);
                     mAccompanyFilePath = null;
                     mAccompanyPlaying = false;
                     playingPos = 0;
@@ -992,7 +996,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 int result = mAgManager.resumeAudioMixing();
                 if (result == 0) {
                     mAccompanyPlaying = true;
-                    mAgManager.setCaptureEnabled(true);
+                    mAgManager.sendLocalAudioStream(true);
                 }
                 promise.resolve(result);
             }
@@ -1021,7 +1025,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
 
                 int result = mAgManager.pauseAudioMixing();
                 if (result == 0) {
-                    mAgManager.setCaptureEnabled(m_bMicEnable);
+                    mAgManager.sendLocalAudioStream(m_bMicEnable);
                     mAccompanyPlaying = false;
                     // The position is read after the pause succeeds, so it is where playback
                     // stopped.
@@ -1517,7 +1521,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.getRtcEngine().pauseAllChannelMediaRelay();
+                promise.resolve(mAgManager.getRtcEngine().pauseAllChannelMediaRelay());
                 ArtcLogger.log("[ARTC_CALL] AgoraManager.getRtcEngine().pauseAllChannelMediaRelay", 10005);
             }
         });
@@ -1532,7 +1536,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.getRtcEngine().resumeAllChannelMediaRelay();
+                promise.resolve(mAgManager.getRtcEngine().resumeAllChannelMediaRelay());
                 ArtcLogger.log("[ARTC_CALL] AgoraManager.getRtcEngine().resumeAllChannelMediaRelay", 10005);
             }
         });
@@ -1547,7 +1551,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.getRtcEngine().stopChannelMediaRelay();
+                promise.resolve(mAgManager.getRtcEngine().stopChannelMediaRelay());
                 ArtcLogger.log("[ARTC_CALL] AgoraManager.getRtcEngine().stopChannelMediaRelay", 10005);
             }
         });
@@ -1623,7 +1627,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                 ChannelMediaInfo destVideo = new ChannelMediaInfo(remoteChannelId, "", myUid);
                 relayConfig.setDestChannelInfo(remoteChannelId, destVideo);
 
-                mAgManager.getRtcEngine().startChannelMediaRelay(relayConfig);
+                promise.resolve(mAgManager.getRtcEngine().startChannelMediaRelay(relayConfig));
                 ArtcLogger.log("[ARTC_CALL] AgoraManager.getRtcEngine().startChannelMediaRelay=>myUid:" + myUid + ",channelName:" + myChannelId + ",destUserId:" + remoteUid + ",destChannelName:" + remoteChannelId, 10005);
             }
         });
