@@ -5,13 +5,19 @@ package io.agora.rtc2;
 public abstract class RtcEngine {
   private static RtcEngineEx sInstance;
 
-  /** Throws, as the SDK does, when the config has no app id or no event handler. */
+  /**
+   * Throws, as the SDK does, when the config has no app id or no event handler. The first engine
+   * is the one destroy() ends; later ones stand for other users in this process.
+   */
   public static synchronized RtcEngine create(RtcEngineConfig config) throws Exception {
     if (config == null || config.mAppId == null || config.mAppId.isEmpty() || config.mEventHandler == null) {
       throw new IllegalArgumentException("RtcEngineConfig needs an app id and an event handler");
     }
-    sInstance = new RtcEngineEx(config);
-    return sInstance;
+    RtcEngineEx engine = new RtcEngineEx(config);
+    if (sInstance == null) {
+      sInstance = engine;
+    }
+    return engine;
   }
 
   public static synchronized void destroy() {

@@ -53,6 +53,7 @@ public class RtcEngineEx extends RtcEngine implements IAudioEffectManager {
     final int uid;
     final IRtcEngineEventHandler handler;
     volatile int role;
+    final long joinedAt = System.currentTimeMillis();
     ScheduledFuture<?> quality;
 
     Member(RtcEngineEx engine, String channel, int uid, IRtcEngineEventHandler handler, int role) {
@@ -64,7 +65,11 @@ public class RtcEngineEx extends RtcEngine implements IAudioEffectManager {
     }
   }
 
-  private final ScheduledExecutorService events = Executors.newSingleThreadScheduledExecutor();
+  private final ScheduledExecutorService events = Executors.newSingleThreadScheduledExecutor(r -> {
+    Thread thread = new Thread(r, "RtcEngine events");
+    thread.setDaemon(true);
+    return thread;
+  });
   private final IRtcEngineEventHandler handler;
   private volatile Member main;
   private final Map<String, Member> exMembers = new HashMap<>();
@@ -165,7 +170,7 @@ public class RtcEngineEx extends RtcEngine implements IAudioEffectManager {
 
   void release() {
     leaveChannel();
-    events.shutdown();
+    events.shutdownNow();
   }
 
   // ---- channel and role ----
@@ -623,12 +628,28 @@ public class RtcEngineEx extends RtcEngine implements IAudioEffectManager {
     return bind(0, canvas);
   }
 
+  /** Once a broadcaster's video has a view, its first frame is rendered there. */
+  private int bindRemote(VideoCanvas canvas, Member me) {
+    bind(canvas.uid, canvas);
+    if (me == null || canvas.view == null) {
+      return 0;
+    }
+    for (Member other : others(me)) {
+      if (other.uid == canvas.uid && other.role == Constants.CLIENT_ROLE_BROADCASTER) {
+        VideoEncoderConfiguration.VideoDimensions size = other.engine.encoder.dimensions;
+        post(() -> me.handler.onFirstRemoteVideoFrame(canvas.uid, size.width, size.height,
+            (int) (System.currentTimeMillis() - me.joinedAt)));
+      }
+    }
+    return 0;
+  }
+
   public int setupRemoteVideo(VideoCanvas canvas) {
-    return bind(canvas.uid, canvas);
+    return bindRemote(canvas, main);
   }
 
   public int setupRemoteVideoEx(VideoCanvas canvas, RtcConnection connection) {
-    return connection == null ? -Constants.ERR_INVALID_ARGUMENT : bind(canvas.uid, canvas);
+    return connection == null ? -Constants.ERR_INVALID_ARGUMENT : bindRemote(canvas, exMembers.get(connection.channelId));
   }
 
   public int startPreview() {

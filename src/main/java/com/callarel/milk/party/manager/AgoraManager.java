@@ -1980,6 +1980,14 @@ public class AgoraManager extends IRtcEngineEventHandler {
     }
 
     @Override
+    public void onSnapshotTaken(int uid, String filePath, int width, int height, int errCode) {
+        ArtcLogger.log("[ARTC_CALL] AgoraManager::onSnapshotTaken=>uid="+uid+";errCode="+errCode,10005);
+        for (IRtcEngineEventHandler handler : eventHandlers.keySet()) {
+            handler.onSnapshotTaken(uid, filePath, width, height, errCode);
+        }
+    }
+
+    @Override
     public void onStreamInjectedStatus(String url, int uid, int status) {
         for (IRtcEngineEventHandler handler : eventHandlers.keySet()) {
             handler.onStreamInjectedStatus(url, uid, status);
