@@ -26,8 +26,7 @@ public class Constants {
   public static final int AUDIO_SCENARIO_MEETING = 8;
 
   public enum VideoSourceType {
-    VIDEO_SOURCE_CAMERA_PRIMARY,
-    VIDEO_SOURCE_REMOTE
+    VIDEO_SOURCE_CAMERA_PRIMARY
   }
 
   public enum AUDIO_EQUALIZATION_BAND_FREQUENCY {

@@ -12,15 +12,12 @@ public abstract class IRtcEngineEventHandler {
   }
 
   public static class RtcStats {
-    public int totalDuration;
-    public int users;
   }
 
   public static class LocalAudioStats {
   }
 
   public static class RemoteAudioStats {
-    public int uid;
   }
 
   public static class LocalVideoStats {

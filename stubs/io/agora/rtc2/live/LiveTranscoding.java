@@ -2,7 +2,6 @@
 package io.agora.rtc2.live;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Map;
 
 public class LiveTranscoding {
@@ -29,15 +28,7 @@ public class LiveTranscoding {
   }
 
   public void setUsers(Map<Integer, TranscodingUser> users) {
-    setUsers(users.values());
-  }
-
-  public void setUsers(Collection<TranscodingUser> users) {
     this.users.clear();
-    this.users.addAll(users);
-  }
-
-  public ArrayList<TranscodingUser> getUsers() {
-    return users;
+    this.users.addAll(users.values());
   }
 }

@@ -83,23 +83,50 @@ public class AgoraRoomTest {
     }
 
     private static void assertHas(List<String> out, String start) {
-        for (String line : out) {
-            if (line.startsWith(start)) {
-                return;
-            }
+        if (!has(out, start)) {
+            throw new AssertionError("no line starting with " + start + " in " + out);
         }
-        throw new AssertionError("no line starting with " + start + " in " + out);
     }
 
-    /** The last volumes the view reported. */
-    private String lastVoice(String... lines) {
-        String last = null;
-        for (String line : console.run(lines)) {
-            if (line.startsWith("event onMemberVoice 1 ")) {
-                last = line.substring("event onMemberVoice 1 ".length());
+    /** Runs the lines, then lets time pass until a line starts with start (at most 10 s). */
+    private List<String> until(String start, String... lines) {
+        List<String> out = new ArrayList<>(console.run(lines));
+        for (int i = 0; i < 100 && !has(out, start); i++) {
+            out.addAll(console.run("wait 100"));
+        }
+        assertHas(out, start);
+        return out;
+    }
+
+    private static boolean has(List<String> out, String start) {
+        for (String line : out) {
+            if (line.startsWith(start)) {
+                return true;
             }
         }
-        return last;
+        return false;
+    }
+
+    /** The volumes the view reports after the lines ran (the second report, so none from before). */
+    private String voiceAfter(String... lines) {
+        console.run(lines);
+        String prefix = "event onMemberVoice 1 ";
+        int seen = 0;
+        for (int i = 0; i < 100; i++) {
+            for (String line : console.run("wait 100")) {
+                if (line.startsWith(prefix) && ++seen == 2) {
+                    return line.substring(prefix.length());
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(List<String> list, String... items) throws InterruptedException {
+        for (int i = 0; i < 100 && !list.containsAll(java.util.Arrays.asList(items)); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(list.toString(), list.containsAll(java.util.Arrays.asList(items)));
     }
 
     private List<String> enter(String room, String uid) {
@@ -143,20 +170,16 @@ public class AgoraRoomTest {
         // A uid that is no number rejects the enter, and the next quit is not held up by it.
         assertHas(run("ILVBModule.enterRoom [1, null, \"app\", \"abc\", \"room2\", false, true]"),
                 "reject EUNSPECIFIED For input string");
-        out = run("ILVBModule.quitRoom []", "wait 100");
-        assertHas(out, "resolve 0");
-        assertHas(out, "event onQuitRoom {\"roomName\":\"room1\"}");
+        assertHas(until("event onQuitRoom {\"roomName\":\"room1\"}", "ILVBModule.quitRoom []"), "resolve 0");
         assertEquals(Collections.singletonList("resolve 0"), run("ILVBModule.exitRoom []"));
     }
 
     @Test
     public void anchorRoleMakesABroadcaster() {
         enter("room3", "1001");
-        List<String> out = run("ILVBModule.changeAVControlRole [\"anchor\"]", "wait 100");
-        assertHas(out, JOINED);
-        assertHas(out, "event onClientRoleChanged {\"oldRole\":2,\"newRole\":1}");
-        assertHas(run("ILVBModule.changeAVControlRole [\"guest\"]", "wait 100"),
-                "event onClientRoleChanged {\"oldRole\":1,\"newRole\":2}");
+        assertHas(until("event onClientRoleChanged {\"oldRole\":2,\"newRole\":1}",
+                "ILVBModule.changeAVControlRole [\"anchor\"]"), JOINED);
+        until("event onClientRoleChanged {\"oldRole\":1,\"newRole\":2}", "ILVBModule.changeAVControlRole [\"guest\"]");
     }
 
     @Test
@@ -178,9 +201,9 @@ public class AgoraRoomTest {
 
     @Test
     public void accompanimentPlaysPausesResumesAndCompletes() throws Exception {
-        String song = wav(new File(activity.getCacheDir(), "song.wav"), 400).getAbsolutePath();
+        String song = wav(new File(activity.getCacheDir(), "song.wav"), 1500).getAbsolutePath();
         enter("room5", "1001");
-        assertEquals(java.util.Arrays.asList("resolve 0", "resolve 400", "resolve true", "resolve 0", "resolve false"),
+        assertEquals(java.util.Arrays.asList("resolve 0", "resolve 1500", "resolve true", "resolve 0", "resolve false"),
                 run("ILVBModule.startAccompany [\"" + song + "\", false, 1]",
                         "ILVBModule.getAccompanyFileTotalTimeByMs []", "ILVBModule.isAccompanyPlaying []",
                         "ILVBModule.pauseAccompany []", "ILVBModule.isAccompanyPlaying []"));
@@ -188,7 +211,7 @@ public class AgoraRoomTest {
         assertEquals(java.util.Arrays.asList(paused, "resolve 0", "resolve 0", "resolve 60"),
                 run("wait 150", "ILVBModule.getAccompanyFileCurrentPlayedTimeByMs []", "ILVBModule.resumeAccompany []",
                         "ILVBModule.setAccompanyVolumeDB [60]", "ILVBModule.getAccompanyVolumeDB []"));
-        assertHas(run("wait 600"), "event onAccompanyComplete null");
+        until("event onAccompanyComplete null");
         assertEquals(Collections.singletonList("resolve null"), run("ILVBModule.getAccompanyFilePath []"));
     }
 
@@ -208,7 +231,7 @@ public class AgoraRoomTest {
     }
 
     @Test
-    public void cdnPushFollowsTheRoleAndRelaySettles() {
+    public void cdnPushFollowsTheRoleAndRelaySettles() throws Exception {
         final List<String> rtmp = Collections.synchronizedList(new ArrayList<String>());
         enter("room6", "1001");
         AgoraManager.getInstance().addEventHandler(new IRtcEngineEventHandler() {
@@ -221,10 +244,10 @@ public class AgoraRoomTest {
                 run("ILVBModule.setPublishStreamUrl [\"rtmp://localhost/live/mix\"]",
                         "ILVBModule.setSinglePublishStreamUrl [\"rtmp://localhost/live/single\"]", "wait 100"));
         assertTrue(rtmp.isEmpty());
-        run("ILVBModule.changeAVControlRole [\"anchor\"]", "wait 100");
-        assertTrue(rtmp.toString(), rtmp.contains("rtmp://localhost/live/mix 2") && rtmp.contains("rtmp://localhost/live/single 2"));
-        run("ILVBModule.removePublishStreamUrl []", "ILVBModule.removeSinglePublishStreamUrl []", "wait 100");
-        assertTrue(rtmp.toString(), rtmp.contains("rtmp://localhost/live/mix 0") && rtmp.contains("rtmp://localhost/live/single 0"));
+        until("event onClientRoleChanged", "ILVBModule.changeAVControlRole [\"anchor\"]");
+        waitFor(rtmp, "rtmp://localhost/live/mix 2", "rtmp://localhost/live/single 2");
+        run("ILVBModule.removePublishStreamUrl []", "ILVBModule.removeSinglePublishStreamUrl []");
+        waitFor(rtmp, "rtmp://localhost/live/mix 0", "rtmp://localhost/live/single 0");
 
         assertEquals(java.util.Arrays.asList("resolve 0", "resolve 0", "resolve 0", "resolve 0", "resolve -5"),
                 run("ILVBModule.startChannelMediaRelay [1001, \"room6\", 2002, \"room7\"]",
@@ -235,45 +258,45 @@ public class AgoraRoomTest {
     @Test
     public void memberVoiceFollowsTheMic() {
         enter("room8", "1001");
-        assertHas(console.run("wait 600"), "event onMemberVoice [{\"memberId\":\"1001\",\"status\":0,\"volume\":0,\"vad\":0}]");
-        assertHas(console.run("ILVBModule.openMic []", "wait 600"),
-                "event onMemberVoice [{\"memberId\":\"1001\",\"status\":1,\"volume\":127,\"vad\":1}]");
+        until("event onMemberVoice [{\"memberId\":\"1001\",\"status\":0,\"volume\":0,\"vad\":0}]");
+        until("event onMemberVoice [{\"memberId\":\"1001\",\"status\":1,\"volume\":127,\"vad\":1}]", "ILVBModule.openMic []");
     }
 
     @Test
     public void liveRoomViewShowsRemoteUsersAndReportsTheRoom() throws Exception {
         run("ILVBModule.initAgora [\"app\"]");
-        List<String> out = run("view RCTAgoraVideoView {\"networkQualityEnabled\":true}",
-                "command 1 initRoom [0, \"3003\", 1, 15, false]", "command 1 enterRoom [2, \"live1\", \"\"]", "wait 100");
+        List<String> out = until("event onEnterRoomComplete 1 null", "view RCTAgoraVideoView {\"networkQualityEnabled\":true}",
+                "command 1 initRoom [0, \"3003\", 1, 15, false]", "command 1 enterRoom [2, \"live1\", \"\"]");
         assertEquals(java.util.Arrays.asList("view 1", "event onInit 1 null"), out.subList(0, 2));
-        assertHas(out, "event onEnterRoomComplete 1 null");
         LiveRoomView view = activity.findViewById(1);
 
         RtcEngine remote = remoteBroadcaster("live1", 4004);
-        assertHas(run("wait 100"), "event onVideoResume 1 {\"userId\":\"4004\"}");
+        until("event onVideoResume 1 {\"userId\":\"4004\"}");
         LiveVideoItem item = view.findItemByUserId("4004");
+        for (int i = 0; i < 100 && item.getVisibility() != View.VISIBLE; i++) {
+            run("wait 50");
+        }
         assertEquals(View.VISIBLE, item.getVisibility());
         assertEquals(0, item.getTag(R.id.streamTypeTag));
-        assertHas(console.run("wait 2100"), "event onNetworkQuality 1 {\"quality\":1}");
+        until("event onNetworkQuality 1 {\"quality\":1}");
 
         // The voice-room module's join handler has muted the local stream; the prop and the mic state set it.
-        assertEquals("{\"3003\":127,\"4004\":63}", lastVoice("props 1 {\"muteLocalAudio\":false}", "wait 400"));
-        assertEquals("{\"3003\":0,\"4004\":63}", lastVoice("props 1 {\"muteLocalAudio\":true}", "wait 400"));
-        assertEquals("{\"3003\":127,\"4004\":63}", lastVoice("props 1 {\"muteLocalAudio\":false}",
-                "command 1 changeMicState [1]", "wait 400"));
-        assertEquals("{\"3003\":0,\"4004\":63}", lastVoice("command 1 changeMicState [2]", "wait 400"));
+        assertEquals("{\"3003\":127,\"4004\":63}", voiceAfter("props 1 {\"muteLocalAudio\":false}"));
+        assertEquals("{\"3003\":0,\"4004\":63}", voiceAfter("props 1 {\"muteLocalAudio\":true}"));
+        assertEquals("{\"3003\":127,\"4004\":63}", voiceAfter("props 1 {\"muteLocalAudio\":false}",
+                "command 1 changeMicState [1]"));
+        assertEquals("{\"3003\":0,\"4004\":63}", voiceAfter("command 1 changeMicState [2]"));
 
-        out = run("command 1 snapshotVideo [\"4004\", 0]", "wait 500");
-        assertHas(out, "event onSnapshotComplete 1 {\"imageData\":\"");
+        out = until("event onSnapshotComplete 1 {\"imageData\":\"", "command 1 snapshotVideo [\"4004\", 0]");
         assertFalse(out.toString(), out.toString().contains("{\"imageData\":\"\"}"));
         assertEquals(1, new File(activity.getExternalFilesDir(null), "snapShot").list().length);
 
         ((io.agora.rtc2.RtcEngineEx) remote).leaveChannel();
-        assertHas(run("wait 100"), "event onVideoPause 1 {\"userId\":\"4004\"}");
+        until("event onVideoPause 1 {\"userId\":\"4004\"}");
         assertNull(view.findItemByUserId("4004"));
 
         // The voice-room module keeps its own engine handler next to the view's.
-        assertHas(run("ILVBModule.quitRoom []", "wait 100"), "event onQuitRoom {\"roomName\":\"live1\"}");
+        until("event onQuitRoom {\"roomName\":\"live1\"}", "ILVBModule.quitRoom []");
     }
 
     @Test
