@@ -4,13 +4,14 @@ import android.content.ContentValues;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 /**
  * A DataBuffer of SafeParcelables. This requires the type of the SafeParcelables be known
  */
-@mpLiLLp.iiimiTp_2
-public class KmimTLTmpLmL_2<T extends SafeParcelable> extends iiimiTp_2<T> {
+@KeepForSdk
+public class KmimTLTmpLmL_2<T extends SafeParcelable> extends AbstractDataBuffer<T> {
   
   /**
    * Single column that holds each item as its marshalled parcel bytes.
@@ -21,7 +22,7 @@ public class KmimTLTmpLmL_2<T extends SafeParcelable> extends iiimiTp_2<T> {
   
   private final Parcelable.Creator<T> TTimKLpLmL;
   
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   public KmimTLTmpLmL_2(DataHolder dataHolder, Parcelable.Creator<T> creator) {
     super(dataHolder);
     // Rows can only be read back with a creator for the same type that was written.
@@ -29,26 +30,26 @@ public class KmimTLTmpLmL_2<T extends SafeParcelable> extends iiimiTp_2<T> {
   }
   
   /**
-   * Creates and returns a new {@link DataHolder.iiimiTp_2} object for this
+   * Creates and returns a new {@link DataHolder.Builder} object for this
    * class to use.
    */
-  @mpLiLLp.iiimiTp_2
-  public static DataHolder.iiimiTp_2 iiLKKp() {
-    return DataHolder.pmiLLip(mLKLKmpTTpTT);
+  @KeepForSdk
+  public static DataHolder.Builder iiLKKp() {
+    return DataHolder.builder(mLKLKmpTTpTT);
   }
   
   /**
    * Adds item to the builder as a new row.
    */
-  @mpLiLLp.iiimiTp_2
-  public static <T extends SafeParcelable> void iiimiTp(DataHolder.iiimiTp_2 builder, T item) {
+  @KeepForSdk
+  public static <T extends SafeParcelable> void iiimiTp(DataHolder.Builder builder, T item) {
     Parcel parcel = Parcel.obtain();
     item.writeToParcel(parcel, 0);
     
     ContentValues contentValues = new ContentValues();
     // marshall returns a new byte array, so the parcel can be recycled after the row is added.
     contentValues.put(mLKLKmpTTpTT[0], parcel.marshall());
-    builder.mTmmiK(contentValues);
+    builder.withRow(contentValues);
     parcel.recycle();
   }
   
@@ -57,10 +58,10 @@ public class KmimTLTmpLmL_2<T extends SafeParcelable> extends iiimiTp_2<T> {
    */
   @SuppressWarnings("unchecked")
   @Override
-  @mpLiLLp.iiimiTp_2
+  @KeepForSdk
   public T get(int position) {
     // Obtain data from the specified row.
-    byte[] data = piKTLTpLLiLK.mTKKTpKimL(mLKLKmpTTpTT[0], position, piKTLTpLLiLK.mpKmpTKTTmpK(position));
+    byte[] data = mDataHolder.getByteArray(mLKLKmpTTpTT[0], position, mDataHolder.getWindowIndex(position));
     
     // Transform data into the correct class.
     Parcel parcel = Parcel.obtain();
