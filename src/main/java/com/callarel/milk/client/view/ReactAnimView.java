@@ -61,7 +61,7 @@ public class ReactAnimView extends AnimView {
 
   public void playFile(String url) {
     try {
-      File file = new File(fileUrl);
+      File file = new File(url);
       startPlay(file);
     } catch (Exception e) {
       e.printStackTrace();

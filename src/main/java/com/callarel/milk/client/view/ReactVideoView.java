@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.callarel.milk.client.video.view.AnimationListener;
 import com.callarel.milk.client.video.view.AnimationOptions;
-import com.callarel.milk.client.video.view.BaseVideoView;
+import com.callarel.milk.client.video.view.AnimationView;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
@@ -14,7 +14,7 @@ import com.facebook.react.uimanager.events.RCTEventEmitter;
  * Forwards player callbacks to JS as events keyed by this view's id. mediaConfig holds the path
  * and repeat count that come from props.
  */
-public class ReactVideoView extends BaseVideoView {
+public class ReactVideoView extends AnimationView {
   public static final String EVENT_START = "onStart";
   public static final String EVENT_ERROR = "onError";
   public static final String EVENT_PREPARE = "onPrepare";
@@ -51,8 +51,9 @@ public class ReactVideoView extends BaseVideoView {
       }
 
       @Override
-      public void onStart() {
-        // Counts starts since the last onEnd; onAnimationEnd compares it with repeatCount.
+      public void onFrameReady() {
+        // Comes once per start, with the first frame. Counts starts since the last onEnd;
+        // onAnimationEnd compares it with repeatCount.
         playCount ++;
         sendEvent(EVENT_START, null);
       }

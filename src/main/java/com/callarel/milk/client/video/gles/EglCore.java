@@ -40,7 +40,13 @@ public final class EglCore {
 		}
 	}
 
-	private void makeCurrent() {
+	/**
+	 * Binds the context to the calling thread; does nothing when EGL was not initialized.
+	 */
+	public void makeCurrent() {
+		if (!initialized) {
+			return;
+		}
 		if (!egl.eglMakeCurrent(eglDisplay, eglSurface, eglSurface, eglContext)) {
 			throw new RuntimeException(("eglMakeCurrent failed : " + GLUtils.getEGLErrorString(egl.eglGetError())));
 		}
@@ -71,9 +77,8 @@ public final class EglCore {
         
         createContext(config);
         createSurface(config);
-		makeCurrent();
-        
         initialized = true;
+		makeCurrent();
 	}
 
 	private void createContext(EGLConfig config) {

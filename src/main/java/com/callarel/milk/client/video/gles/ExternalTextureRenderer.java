@@ -85,6 +85,24 @@ public class ExternalTextureRenderer extends GlRenderer {
 		setMatrix(displayMatrix);
 	}
 
+	public void drawFrame() {
+		draw();
+	}
+
+	/**
+	 * Makes the EGL context current on the calling thread and creates the OES texture the decoder
+	 * writes into, the first time. False leaves the context as it is.
+	 */
+	public void setActive(boolean active) {
+		if (!active) {
+			return;
+		}
+		eglCore.makeCurrent();
+		if (getTextureId() == 0) {
+			initTexture();
+		}
+	}
+
 	public int initTexture() {
 		int textureId = eglCore.createTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES);
 		setTextureId(textureId);

@@ -48,7 +48,7 @@ public class AnimationPlayer implements PlayerControl {
     if (renderer != null) {
       // Passes half the decoded width, e.g. 1000 becomes 500; integer division drops the remainder
       // for odd widths.
-      renderer.configureDisplay(viewWidth, viewHeight, videoWidth / 2, videoHeight);
+      renderer.configureDisplay(videoWidth / 2, videoHeight, viewWidth, viewHeight);
     }
   }
 
