@@ -32,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -118,7 +119,7 @@ public class VideoAnimatePackageTest {
     console.run("view ReactVideoView {\"fileUrl\":\"" + video.getPath() + "\",\"loopTimes\":0}");
     surfaceReady(2);
     out = console.run("wait 1000", "command 2 release");
-    assertTrue(out.lastIndexOf("event onStart 2 null") > 3);
+    assertTrue(Collections.frequency(out, "event onStart 2 null") >= 2);
     assertEquals(new ArrayList<String>(), console.run("wait 500"));
 
     console.run("view ReactVideoView {\"fileUrl\":\"/sdcard/none.mp4\"}");
