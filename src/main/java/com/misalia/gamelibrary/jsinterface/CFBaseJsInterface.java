@@ -53,7 +53,7 @@ public class CFBaseJsInterface {
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                CFBaseJsInterface.this.webView.loadUrl(LogMessage.newBuilder("javascript:").append(js).toString());
+                CFBaseJsInterface.this.webView.loadUrl(LogMessage.of("javascript:").append(js).toString());
             }
         });
     }

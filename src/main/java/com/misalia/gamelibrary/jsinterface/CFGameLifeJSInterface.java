@@ -11,7 +11,7 @@ import com.misalia.gamelibrary.view.webview.CFGWebView;
 import com.misalia.gson.Gson;
 
 import app.engine.IntBox;
-import engine.GameLoadSuccessEvent;
+import engine.GameFinishLoadEvent;
 import app.engine.EngineErrorCallback;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public class CFGameLifeJSInterface extends CFBaseJsInterface {
     @JavascriptInterface
     public void gameLoadSuccess() {
         CFL.info(TAG, "gameLoadSuccess()!");
-        CFCoreUtils.send(new GameLoadSuccessEvent());
+        CFCoreUtils.send(new GameFinishLoadEvent());
 
         if (CFGameSDK.gCFGameLifecycle == null) {
             CFL.warn(GameSdkHelper.TAG, "gCFGameLifecycle is null!");

@@ -109,7 +109,7 @@ public class LukGameViewManager extends SimpleViewManager<LukGameView> {
         boolean isDebug = config.hasKey("isDebug")?config.getBoolean("isDebug"):false;
         view.configure(userId, roomId, isHost, left, top, right, bottom, scaleMinLimit,isDebug);
         // Runs after configure so that it applies the values just stored.
-        view.applyConfig();
+        view.init();
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 
-import logging.Logger;
+import LukLog.Logger;
 import annotations.NonNull2;
 
 import java.util.List;
@@ -164,7 +164,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener {
                 Logger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onOpenShopPage  shopPage" + shopPage, 10006);
                 WritableMap params = Arguments.createMap();
                 params.putString("shopPage", shopPage);
-                sendEvent(EVENT_GAME_PAGE_CLOSE, params);
+                sendEvent(EVENT_OPEN_SHOP_PAGE, params);
             }
 
             @Override
@@ -246,7 +246,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener {
             }
 
             @Override
-            public void onGameScreenShotBaseData(String base64String, String dataJson) {
+            public void onGameScreenShotBaseData(String dataJson, String base64String) {
                 Logger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameScreenShotBaseData： 你画我猜截图回调~" + dataJson, 10006);
                 WritableMap params = Arguments.createMap();
                 params.putString("base64String", base64String);

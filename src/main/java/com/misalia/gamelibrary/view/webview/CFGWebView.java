@@ -31,27 +31,26 @@ import com.misalia.gamelibrary.utils.CFFP;
 import com.misalia.gamelibrary.utils.CFJSUtil;
 import com.misalia.gamelibrary.utils.CFL;
 
-import engine.AppCallGameEvent;
-import engine.DownloadReadyListener;
+import app.engine.AppStateChangeEvent;
+import app.engine.LocalGameAction;
 import app.engine.EngineService;
 import app.engine.ForwardingReadyListener;
-import engine.GameEngine;
+import app.engine.GameSdk;
 import engine.GameFinishLoadEvent;
 import app.engine.IntBox;
-import engine.JoinGameEvent;
+import app.engine.JoinGameEvent;
 import app.engine.LoadingView;
 import engine.LocalGameServer;
 import app.engine.LogMessage;
 import engine.OfflinePropsEvent;
-import engine.PackageCheckListener;
-import engine.PauseGameEvent;
-import engine.PlayGameEvent;
-import engine.PlayerRoleEvent;
+import app.engine.PauseGameEvent;
+import app.engine.PlayGameEvent;
+import app.engine.SetPlayerRoleEvent;
 import engine.ProgressTimerTask;
-import engine.QuitGameEvent;
-import engine.RefreshUserInfoEvent;
-import engine.ReloadGameEvent;
-import engine.TerminateGameEvent;
+import app.engine.QuitGameEvent;
+import app.engine.RefreshUserInfoEvent;
+import app.engine.ReloadGameEvent;
+import app.engine.TerminateGameEvent;
 import app.engine.TextHelper;
 
 import java.io.IOException;
@@ -62,7 +61,7 @@ import java.util.concurrent.TimeUnit;
 
 public class CFGWebView extends WebView {
 
-  public static String LOG_TAG = TextHelper.concat("CFGame_", "CFGWebView");
+  public static String LOG_TAG = TextHelper.join("CFGame_", "CFGWebView");
   public CFGameLifeJSInterface jsInterface;
   public String currentUrl = "";
   public LocalGameServer localServer;
@@ -117,9 +116,9 @@ public class CFGWebView extends WebView {
   public final void reloadPage() {
     this.stopLoading();
     jsInterface.resetProgress();
-    CFGetConfig.ConfigData configData = GameSdkHelper.getConfigData();
+    CFGetConfig.ConfigData configData = GameSdkHelper.getSdkConfig();
 
-    if (configData.is_hide_loading == 0) {
+    if (configData == null || configData.is_hide_loading == 0) {
       if (progressView != null) {
         removeView(progressView);
         progressView = null;
@@ -181,9 +180,9 @@ public class CFGWebView extends WebView {
 
     CFL.info(LOG_TAG, "load gameid :" + gameId + ", url: " + url);
     GameSdkHelper.setEngineCode(gameId);
-    CFGetConfig.ConfigData configData = GameSdkHelper.getConfigData();
+    CFGetConfig.ConfigData configData = GameSdkHelper.getSdkConfig();
 
-    if (configData.is_hide_loading == 0) {
+    if (configData == null || configData.is_hide_loading == 0) {
       progressView = new LoadingView(this.getContext(), null);
       this.addView(progressView, new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT, 0, 0));
       progressView.loadGameIcon();
@@ -192,7 +191,7 @@ public class CFGWebView extends WebView {
 
     int env = CFGameSDK.gGameEngine.env;
     if (env == 1) {
-      if (configData.screen != null && configData.screen.is_open_close) {
+      if (configData != null && configData.screen != null && configData.screen.is_open_close) {
         this.addCloseButton();
       }
     } else if (env == 2) {
@@ -202,7 +201,7 @@ public class CFGWebView extends WebView {
     EngineService.ReadyListener readyListener = new EngineService.ReadyListener() {
       @Override
       public void onReady() {
-        CFL.debug(LOG_TAG, LogMessage.create("load game url:").append(url).toString());
+        CFL.debug(LOG_TAG, LogMessage.of("load game url:").append(url).toString());
         loadUrl(url);
         currentUrl = url;
       }
@@ -221,7 +220,11 @@ public class CFGWebView extends WebView {
             serverSocket = new ServerSocket(0);
             port = serverSocket.getLocalPort();
           } catch (IOException e) {
-            throw new RuntimeException(e);
+            // no free port: load the remote url.
+            CFL.error(LOG_TAG, "no free port: " + e);
+            loadUrl(url);
+            currentUrl = url;
+            return;
           } finally {
             if (serverSocket != null && !serverSocket.isClosed()) {
               try {
@@ -241,30 +244,30 @@ public class CFGWebView extends WebView {
               currentUrl = "http://127.0.0.1:" + localServer.myPort + "/index.html?half="+gameInfo.screen_half;
             } catch (IOException e) {
               // the local server could not start, fall back to the remote url.
+              CFL.error(LOG_TAG, "local server failed: " + e);
               loadUrl(url);
               currentUrl = url;
-              throw new RuntimeException(e);
             }
           }
         } else {
-          CFL.debug(LOG_TAG, LogMessage.create("load game url:").append(url).toString());
+          CFL.debug(LOG_TAG, LogMessage.of("load game url:").append(url).toString());
           loadUrl(url);
           currentUrl = url;
         }
       }
     };
 
-    GameEngine gGameEngine = CFGameSDK.gGameEngine;
+    GameSdk gGameEngine = CFGameSDK.gGameEngine;
     EngineService.ReadyListener forwardingListener = new ForwardingReadyListener(readyListener);
-    if (gGameEngine.gameList.size() > 0) {
+    if (GameSdkHelper.getGameInfo(gameId) != null) {
       for (CFGameList.GameInfo info : gGameEngine.gameList) {
         if (gameId == info.g_id) {
-          EngineService engineService = gGameEngine.engineService;
-          PackageCheckListener packageCheckListener = new PackageCheckListener(forwardingListener);
-          CFL.debug(EngineService.TAG, LogMessage.create("load game : ").append(info.g_id).toString());
-          String localPath = engineService.getLocalGamePath(info.g_id);
+          EngineService engineService = gGameEngine.downloader;
+          ForwardingReadyListener packageCheckListener = new ForwardingReadyListener(forwardingListener);
+          CFL.debug(EngineService.TAG, LogMessage.of("load game : ").append(info.g_id).toString());
+          String localPath = engineService.getLocalPackagePath(info.g_id);
           if (!localPath.equals("")) {
-            engineService.loadGamePackage(info.g_zip_url, localPath, new DownloadReadyListener(engineService, info, packageCheckListener));
+            engineService.checkLocalPackage(info.g_zip_url, localPath, new LocalGameAction(engineService, info, packageCheckListener));
             continue;
           }
           CFL.info(EngineService.TAG, "loadGame \u672c\u5730\u65e0\u5305 \u52a0\u8f7d\u94fe\u63a5");
@@ -369,10 +372,10 @@ public class CFGWebView extends WebView {
     int x = CFDensityUtil.getDisplayWidth(getContext()) - CFDensityUtil.dp2px(getContext(), 43f);
     int y = CFDensityUtil.dp2px(getContext(), 8f);
     int resourceId = getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
-    if (resourceId > 0 && gameInfo.screen_half == 0) {
+    if (resourceId > 0 && (gameInfo == null || gameInfo.screen_half == 0)) {
 
       int smartStatusBarHeight = getContext().getResources().getDimensionPixelSize(resourceId);
-      y = CFDensityUtil.dp2px(this.getContext(), (float) (8 + smartStatusBarHeight));
+      y = CFDensityUtil.dp2px(this.getContext(), 8f) + smartStatusBarHeight;
     }
 
     AbsoluteLayout.LayoutParams layout = new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, x, y);
@@ -456,14 +459,14 @@ public class CFGWebView extends WebView {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void AppCallGame(AppCallGameEvent event) {
-    CFL.info(LOG_TAG, LogMessage.create("appCallGame :").append(event.value).toString());
+  public void AppCallGame(AppStateChangeEvent event) {
+    CFL.info(LOG_TAG, LogMessage.of("appCallGame :").append(event.value).toString());
     super.loadUrl(String.format("javascript:CFGame.GameLife.appCallGame(%s)", event.value));
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void setPlayerRole(PlayerRoleEvent event) {
-    CFL.info(LOG_TAG, LogMessage.create("set player role. value = ").append(event.value).toString());
+  public void setPlayerRole(SetPlayerRoleEvent event) {
+    CFL.info(LOG_TAG, LogMessage.of("set player role. value = ").append(event.value).toString());
     super.loadUrl(String.format(Locale.CHINA, "javascript:CFGame.GameLife.setPlayerRole(%d)", event.value));
   }
 
