@@ -9,12 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.callarel.milk.party.LukReactPackage;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.uimanager.ViewManager;
 import com.google.gson.Gson;
 import com.misalia.eventbus.Subscribe;
 import com.misalia.gamelibrary.CFGameSDK;
@@ -48,9 +46,8 @@ import app.engine.ApiService;
 import gameserver.GameServerStandIn;
 
 /**
- * The game SDK core reached as JS reaches it ("LukGameViewModule" through the console), against the
- * game server stand-in. LukReactPackage registers the module together with the game view, which the
- * game page issue brings in; until then a package of this test creates the module.
+ * The game SDK core reached as JS reaches it ("LukGameViewModule" of LukReactPackage through the
+ * console), against the game server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LukGameViewModuleTest {
@@ -86,17 +83,7 @@ public class LukGameViewModuleTest {
         System.setProperty("cfgame.logUrl", server.logUrl());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ReactInstanceManager manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
-                Arrays.<ReactPackage>asList(new ReactPackage() {
-                    @Override
-                    public List<NativeModule> createNativeModules(ReactApplicationContext context) {
-                        return Arrays.<NativeModule>asList(new LukGameViewModule(context));
-                    }
-
-                    @Override
-                    public List<ViewManager> createViewManagers(ReactApplicationContext context) {
-                        return Collections.emptyList();
-                    }
-                }));
+                Arrays.<ReactPackage>asList(new LukReactPackage()));
         manager.createReactContext(activity);
         console = new JSConsole(manager, System.out);
     }
