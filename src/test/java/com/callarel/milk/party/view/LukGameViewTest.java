@@ -164,6 +164,9 @@ public class LukGameViewTest {
         // a game that is not in the list, and one without a package, load their remote url
         run("command 1 loadGame [99, \"" + server.baseUrl() + "/play/99\"]");
         assertEquals(server.baseUrl() + "/play/99", lastUrl(webView));
+        // the channel config opens the close button
+        webView.findViewWithTag("closeBtn").performClick();
+        event("onLukGamePageClose");
         run("command 1 loadGame [7, \"" + server.baseUrl() + "/play/7\"]");
         assertEquals(server.baseUrl() + "/play/7", lastUrl(webView));
 
