@@ -12,7 +12,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import com.callarel.milk.party.composeaudio.ConvertCallback;
+import com.callarel.milk.party.composeaudio.ResultCallback;
 import com.callarel.milk.party.composeaudio.Mp3Encoder;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
@@ -169,6 +169,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
           audioFile.createNewFile();
         } catch (IOException e) {
           promise.reject("-1", "创建文件失败");
+          return;
         }
         try {
           FileOutputStream fos = new FileOutputStream(audioFile);// 建立一个可存取字节的文件
@@ -213,14 +214,15 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
               sendAudioEvent(ON_RECORD_PROGRESS, map );
             }
           }
-          // Recorder and stream are released only when the loop ends normally. An exception only
-          // clears the flag.
+          // Recorder and stream are released only when the loop ends normally. An exception clears
+          // the flag and rejects (which does nothing once the promise has resolved).
           audioRecord.stop();
           audioRecord.release();
           fos.close();
         } catch (Exception e) {
           Log.d(TAG, "录音失败");
           isAudioRecoding = false;
+          promise.reject("-1", "录音失败");
         }
       }
     };
@@ -240,7 +242,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
         // Output is always composeVoice.mp3, deleted first so the previous export is replaced.
         String audioFilePath = mStorageDirectoryPath + "composeVoice.mp3";
         confirmFile(audioFilePath);
-        Mp3Encoder.getInstance().convertAsync(record_file_name, audioFilePath, 44100, 64, new ConvertCallback() {
+        Mp3Encoder.getInstance().convertAsync(record_file_name, audioFilePath, 44100, 64, new ResultCallback() {
           @Override
           public void onResult(boolean result) {
             if (result) {
@@ -257,9 +259,8 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
         AudioPlayer.getInstance().stop();
         String tempVoicePath =  mStorageDirectoryPath + "bgTmpVoice.pcm";
         confirmFile(tempVoicePath);
-        // Passes 0 and the take's whole seconds, e.g. 12 for a 12.8 s take, when turning the music
-        // into temporary PCM.
-        Mp3Encoder.getInstance().convertFileAsync(mBgmAudioPath, tempVoicePath, 0, getAudioTime(), 44100, new ConvertCallback() {
+        // Turns the music into temporary PCM in the recording's format (44100 Hz, stereo).
+        Mp3Encoder.getInstance().convertFileAsync(mBgmAudioPath, tempVoicePath, 44100, 2, 64, new ResultCallback() {
           @Override
           public void onResult(boolean pcmSuc) {
             // On any failed conversion or mix, no onRecordStop event is sent, only a log line.
@@ -267,7 +268,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
               String mMixFilePath = mStorageDirectoryPath + "composeVoice.mp3";
               confirmFile(mMixFilePath);
               // 合成文件
-              Mp3Encoder.getInstance().mixWithBgm(tempVoicePath, record_file_name, mMixFilePath, 44100, 64, (float)getCurrentVolumn(), 1.0F, new ConvertCallback() {
+              Mp3Encoder.getInstance().encodeAsync(tempVoicePath, record_file_name, mMixFilePath, 44100, 64, (float)getCurrentVolumn(), 1.0F, new ResultCallback() {
                 @Override
                 public void onResult(boolean result) {
                   if (result) {
@@ -317,6 +318,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
     if (audioFile.exists()) {
       audioFile.delete();
     }
+    promise.resolve(0);
   }
 
   @ReactMethod
@@ -362,7 +364,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
     boolean granted = false;
     try {
       // Granted only when this call returns 0. Any exception leaves it false.
-      if (androidx.core.content.LpmpmmKmp_2.iiimiTp(context, permission) == 0) {
+      if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0) {
         granted = true;
       }
     } catch (Exception e) {
