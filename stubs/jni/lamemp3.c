@@ -80,29 +80,36 @@ JNIEXPORT jboolean JNICALL Java_com_callarel_milk_party_composeaudio_decode_Audi
     fseek(f, 0, SEEK_SET);
   }
   hip = hip_decode_init();
-  unsigned char buf[4096];
+  unsigned char buf[512];
   short l[4608], r[4608];
   size_t len;
   mp3data_struct md;
   memset(&md, 0, sizeof md);
-  while ((len = fread(buf, 1, sizeof buf, f)) > 0) {
+  /* Fed in small pieces, one call each; a call gives at most one frame, so after the end of the
+   * file the frames still held are taken with len 0. A frame without samples (LAME's info frame)
+   * also answers 0, so two answers of 0 in a row tell that nothing is left. */
+  int zeros = 0;
+  while (zeros < 2) {
+    len = fread(buf, 1, sizeof buf, f);
     int n = hip_decode1_headers(hip, buf, len, l, r, &md);
-    while (n > 0) {
-      if (md.header_parsed) {
-        rate = md.samplerate;
-        stereo = md.stereo == 2;
-      }
-      if (frames + n > cap) {
-        cap = (frames + n) * 2;
-        pcm = realloc(pcm, cap * 2 * sizeof(short));
-      }
-      for (int i = 0; i < n; i++) {
-        pcm[(frames + i) * 2] = l[i];
-        pcm[(frames + i) * 2 + 1] = stereo ? r[i] : l[i];
-      }
-      frames += n;
-      n = hip_decode1_headers(hip, buf, 0, l, r, &md);
+    if (md.header_parsed) {
+      rate = md.samplerate;
+      stereo = md.stereo == 2;
     }
+    if (n <= 0) {
+      zeros = len > 0 ? 0 : zeros + 1;
+      continue;
+    }
+    zeros = 0;
+    if (frames + n > cap) {
+      cap = (frames + n) * 2;
+      pcm = realloc(pcm, cap * 2 * sizeof(short));
+    }
+    for (int i = 0; i < n; i++) {
+      pcm[(frames + i) * 2] = l[i];
+      pcm[(frames + i) * 2 + 1] = stereo ? r[i] : l[i];
+    }
+    frames += n;
   }
   if (frames == 0 || rate <= 0 || (out = fopen(outName, "wb")) == NULL) {
     goto done;
