@@ -18,7 +18,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Resolves a "#rrggbb" color for an image. It prefers the mLipLipmppmL swatch, then mpLLLTmT, and
+ * Resolves a "#rrggbb" color for an image. It prefers the dark vibrant swatch, then the vibrant one, and
  * resolves an empty string when neither exists or the image fails to load.
  */
 @ReactModule(name = "ColorGrabber")
@@ -91,17 +91,17 @@ public class ColorGrabber extends ReactContextBaseJavaModule {
           promise.resolve("");
           return;
         }
-        Palette.Swatch darkSwatch = palette.mLipLipmppmL();
-        Palette.Swatch vibrantSwatch = palette.mpLLLTmT();
+        Palette.Swatch darkSwatch = palette.getDarkVibrantSwatch();
+        Palette.Swatch vibrantSwatch = palette.getVibrantSwatch();
         String color;
         String darkColor;
         if (darkSwatch != null) {
           // "%08x" always yields eight hex digits, even for negative ints, and dropping the first
           // two keeps six: 0xff336699 gives "#336699".
-          darkColor = "#" + (String.format("%08x", darkSwatch.mpLLmK())).substring(2);
+          darkColor = "#" + (String.format("%08x", darkSwatch.getRgb())).substring(2);
           promise.resolve(darkColor);
         } else if (vibrantSwatch != null) {
-          color = "#" + (String.format("%08x", vibrantSwatch.mpLLmK())).substring(2);
+          color = "#" + (String.format("%08x", vibrantSwatch.getRgb())).substring(2);
           promise.resolve(color);
         } else {
           promise.resolve("");

@@ -33,8 +33,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.LocalMediaFolder;
 import com.luck.picture.lib.model.LocalMediaLoader;
 import com.luck.picture.lib.permissions.RxPermissions;
-import com.luck.picture.lib.tools.KmimTLTmpLmL_2;
-import com.luck.picture.lib.tools.LpmpmmKmp_2;
+import com.luck.picture.lib.tools.DebugUtil;
+import com.luck.picture.lib.tools.PictureFileUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -174,7 +174,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
         WritableArray arr = Arguments.createArray();
         for (int i = 0; i < selectList.size(); i++) {
             WritableMap map = Arguments.createMap();
-            map.putString("uri", "file://" + selectList.get(i).KmimTLTmpLmL());
+            map.putString("uri", "file://" + selectList.get(i).getPath());
             arr.pushMap(map);
         }
         return arr;
@@ -187,10 +187,10 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
      */
     private WritableMap getResponseMap(LocalMedia localMedia, int index) {
         String localPath;
-        if (!localMedia.TpLiLippimTm()) {
-            localPath = localMedia.KmimTLTmpLmL();
+        if (!localMedia.isCompressed()) {
+            localPath = localMedia.getPath();
         } else {
-            localPath = localMedia.iiimiTp();
+            localPath = localMedia.getCompressPath();
         }
 
         try {
@@ -216,10 +216,10 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
      */
     private WritableMap getVideoResponseMap(LocalMedia localMedia) {
         String localPath;
-        if (!localMedia.TpLiLippimTm()) {
-            localPath = localMedia.KmimTLTmpLmL();
+        if (!localMedia.isCompressed()) {
+            localPath = localMedia.getPath();
         } else {
-            localPath = localMedia.iiimiTp();
+            localPath = localMedia.getCompressPath();
         }
 
         try {
@@ -228,9 +228,9 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
             WritableMap map = Arguments.createMap();
             map.putInt("code", 0);
             map.putString("type", "video");
-            map.putString("mediaType", localMedia.KLiLmLLpLm());
+            map.putString("mediaType", localMedia.getPictureType());
             map.putString("videoUri", "file://" + localPath);
-            map.putInt("duration", (int) localMedia.mTmmiK());
+            map.putInt("duration", (int) localMedia.getDuration());
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             mmr.setDataSource(localPath);
             // The time is in microseconds, so this takes the sync frame nearest the start as the
@@ -317,7 +317,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
         int hasWritePermission = ContextCompat.checkSelfPermission(getCurrentActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int hasCameraPermission = ContextCompat.checkSelfPermission(getCurrentActivity(), Manifest.permission.CAMERA);
         if (hasWritePermission != PackageManager.PERMISSION_GRANTED || hasCameraPermission != PackageManager.PERMISSION_GRANTED) {
-            responseHelper.invokeError(callback, "do not have permission");
+            responseHelper.resolveWithError(callback, "do not have permission");
             return false;
         }
         return true;
@@ -329,7 +329,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
     private boolean permissionsCheckCamera(Callback callback) {
         boolean hasPermission = ContextCompat.checkSelfPermission(getCurrentActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         if (!hasPermission) {
-            responseHelper.invokeError(callback, "do not have permission");
+            responseHelper.resolveWithError(callback, "do not have permission");
             return false;
         }
         return true;
@@ -341,7 +341,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
     private boolean permissionsCheckPhoto(Callback callback) {
         boolean hasPermission = ContextCompat.checkSelfPermission(getCurrentActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         if (!hasPermission) {
-            responseHelper.invokeError(callback, "do not have permission");
+            responseHelper.resolveWithError(callback, "do not have permission");
             return false;
         }
         return true;
@@ -354,26 +354,26 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
         // The picker runs in the current activity, and its result returns with
         // onActivityResultCode as the request code.
         PictureSelector.create(getCurrentActivity())
-                .pLLpLLKmi(chooseMode)//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                .mpLLLTmT(themeId)
-                .TpLiLippimTm(maxSelectNum)
-                .iiKLmm(minSelectNum)
-                .KLiLmLLpLm(imageSpanCount)
-                .TLpKmLmpi(selectMode)// 多选 or 单选
-                .ipmTpK(true)
-                .iKLmLi(true)
-                .TpKKTpLmpiiL(true)
-                .KTmLiT(isCamera)
-                .pLLpLLKmi(isZoomAnim)// 图片列表点击 缩放效果 默认true
-                .iiimiTp(isCompress)
-                .LpmpmmKmp(1)
-                .iiLKKp(compressGrade) // 质量压缩
-                .mTTLLTmLL(glideOverrideWidth, glideOverrideHeight)
-                .iLiiTiimmT(isGift)
-                .TTpLKimiiKi(isOpenClickSound)// 是否开启点击声音
-                .KpLiLTLLiLT(selectList)// 传入已选图片
-                .KmimTLTmpLmL(onActivityResultCode);
-        LpmpmmKmp_2.mpLLmK("onActivityResultCode");
+                .openGallery(chooseMode)//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                .theme(themeId)
+                .maxSelectNum(maxSelectNum)
+                .minSelectNum(minSelectNum)
+                .imageSpanCount(imageSpanCount)
+                .selectionMode(selectMode)// 多选 or 单选
+                .previewImage(true)
+                .previewVideo(true)
+                .enablePreviewAudio(true)
+                .isCamera(isCamera)
+                .isZoomAnim(isZoomAnim)// 图片列表点击 缩放效果 默认true
+                .compress(isCompress)
+                .compressMode(1)
+                .compressGrade(compressGrade) // 质量压缩
+                .glideOverride(glideOverrideWidth, glideOverrideHeight)
+                .isGif(isGift)
+                .openClickSound(isOpenClickSound)// 是否开启点击声音
+                .selectionMedia(selectList)// 传入已选图片
+                .forResult(onActivityResultCode);
+        DebugUtil.i("onActivityResultCode");
     }
 
     /**
@@ -387,14 +387,14 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
         mediaLoader.loadAllMedia(new LocalMediaLoader.LocalMediaLoadListener() {
             @Override
             public void loadComplete(List<LocalMediaFolder> folders) {
-                LpmpmmKmp_2.mpLLmK("loadComplete:" + folders.size());
+                DebugUtil.i("loadComplete:" + folders.size());
                 if (folders.size() > 0) {
                     LocalMediaFolder folder = folders.get(0);
-                    folder.KTmLiT(true);
-                    List<LocalMedia> localImg = folder.mpLLmK();
-                    LpmpmmKmp_2.mpLLmK("localImg:" + localImg.size());
+                    folder.setChecked(true);
+                    List<LocalMedia> localImg = folder.getImages();
+                    DebugUtil.i("localImg:" + localImg.size());
                     if (localImg.size() > 0)
-                        responseHelper.invokeArray(callback, getResponseArray(localImg));
+                        responseHelper.resolveArray(callback, getResponseArray(localImg));
                 }
             }
         });
@@ -439,7 +439,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
 
     @Override
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data){
-        LpmpmmKmp_2.KLiLmLLpLm("------------requestCode:"+requestCode+"   resultCode:"+resultCode);
+        DebugUtil.e("------------requestCode:"+requestCode+"   resultCode:"+resultCode);
         // Results other than RESULT_OK are dropped without invoking the callback.
         if (resultCode == activity.RESULT_OK) {
             if (callback == null) {
@@ -451,7 +451,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
 
             // An empty result is reported as a cancel, not as an empty array.
             if (null == selectList || selectList.isEmpty() || selectList.size() == 0) {
-                responseHelper.invokeCancel(callback);
+                responseHelper.resolveCancelled(callback);
             } else {
                 // Codes 188 to 190 are the image flows and 191 the video flow; any other request
                 // code is ignored.
@@ -473,12 +473,12 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
                             }
                         }
 
-                        responseHelper.invokeArray(callback, array);
+                        responseHelper.resolveArray(callback, array);
                         break;
                     case 191:
                         // Only the first item is reported; the video picker is limited to one.
                         WritableMap map = getVideoResponseMap(selectList.get(0));
-                        responseHelper.invokeMap(callback, map);
+                        responseHelper.resolveMap(callback, map);
                         break;
 
                 }
@@ -497,13 +497,13 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
         Activity currentActivity = getCurrentActivity();
         this.callback = callback;
         if (currentActivity == null) {
-            LpmpmmKmp_2.mpLLmK("currentActivity == null");
-            responseHelper.invokeError(this.callback, "can't find current Activity");
+            DebugUtil.i("currentActivity == null");
+            responseHelper.resolveWithError(this.callback, "can't find current Activity");
             return;
         }
 
         if (!permissionsCheckPhoto(callback)){
-            LpmpmmKmp_2.mpLLmK("permissionsCheckPhoto:false");
+            DebugUtil.i("permissionsCheckPhoto:false");
             return;
         }
 
@@ -514,7 +514,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
         // The camera permission is checked only when options set isCheckCamera to true.
         if (options.hasKey("isCheckCamera") && isCheckCamera) {
             if (!permissionsCheckCamera(this.callback)){
-                LpmpmmKmp_2.mpLLmK("permissionsCheckCamera:false");
+                DebugUtil.i("permissionsCheckCamera:false");
                 return;
             }
         }
@@ -536,11 +536,11 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
         Activity currentActivity = getCurrentActivity();
         this.callback = callback;
         if (currentActivity == null) {
-            responseHelper.invokeError(callback, "can't find current Activity");
+            responseHelper.resolveWithError(callback, "can't find current Activity");
             return;
         }
         if (!permissionsCheckPhoto(callback)){
-            LpmpmmKmp_2.mpLLmK("permissionsCheckPhoto:false");
+            DebugUtil.i("permissionsCheckPhoto:false");
             return;
         }
 
@@ -550,7 +550,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
 
         if (options.hasKey("isCheckCamera") && isCheckCamera) {
             if (!permissionsCheckCamera(this.callback)){
-                LpmpmmKmp_2.mpLLmK("permissionsCheckCamera:false");
+                DebugUtil.i("permissionsCheckCamera:false");
                 return;
             }
         }
@@ -567,7 +567,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
 
     @ReactMethod
     public void deleteCache() {
-        KmimTLTmpLmL_2.KmimTLTmpLmL(getCurrentActivity());
+        PictureFileUtils.deleteCacheDirFile(getCurrentActivity());
     }
 
     @ReactMethod
@@ -597,7 +597,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
                                     map.putInt("width", width);
                                     map.putInt("height", height);
                                     map.putInt("frameCount", frameCount);
-                                    responseHelper.invokeMap(callback, map);
+                                    responseHelper.resolveMap(callback, map);
                                 }
                             });
                 } catch (Throwable e) {
@@ -611,11 +611,11 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
     public void openCamera(ReadableMap options, Callback callback) {
         this.callback = callback;
         if (getCurrentActivity() == null) {
-            responseHelper.invokeError(this.callback, "can't find current Activity");
+            responseHelper.resolveWithError(this.callback, "can't find current Activity");
             return;
         }
         if (!permissionsCheckCamera(this.callback)){
-            LpmpmmKmp_2.mpLLmK("permissionsCheckCamera:false");
+            DebugUtil.i("permissionsCheckCamera:false");
             return;
         }
 
@@ -638,20 +638,24 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
 
     @ReactMethod
     public void previewImage(int index) {
-        // index is the id from the last image result; types not listed below open nothing.
+        // index is the id from the last image result; types not listed below open nothing, and
+        // neither do indexes past the end or a list cleared by removeAllPhoto.
+        if (selectList == null || selectList.size() <= index) {
+            return;
+        }
         LocalMedia media = selectList.get(index);
-        switch (PictureMimeType.isPictureType(media.KLiLmLLpLm())) {
+        switch (PictureMimeType.isPictureType(media.getPictureType())) {
             case 1:
                 // 图片
                 PictureSelector.create(getCurrentActivity()).externalPicturePreview(index, selectList);
                 break;
             case 2:
                 // 视频
-                PictureSelector.create(getCurrentActivity()).externalPictureVideo(media.KmimTLTmpLmL());
+                PictureSelector.create(getCurrentActivity()).externalPictureVideo(media.getPath());
                 break;
             case 3:
                 // 音频
-                PictureSelector.create(getCurrentActivity()).externalPictureAudio(media.KmimTLTmpLmL());
+                PictureSelector.create(getCurrentActivity()).externalPictureAudio(media.getPath());
                 break;
         }
     }
@@ -661,13 +665,13 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
         Activity currentActivity = getCurrentActivity();
         this.callback = callback;
         if (currentActivity == null) {
-            LpmpmmKmp_2.mpLLmK("currentActivity == null");
-            responseHelper.invokeError(this.callback, "can't find current Activity");
+            DebugUtil.i("currentActivity == null");
+            responseHelper.resolveWithError(this.callback, "can't find current Activity");
             return;
         }
 
         if (!permissionsCheckPhoto(callback)){
-            LpmpmmKmp_2.mpLLmK("permissionsCheckPhoto:false");
+            DebugUtil.i("permissionsCheckPhoto:false");
             return;
         }
 
@@ -689,26 +693,26 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
         // Selection is fixed to a single video. maxSecond limits its length, and the camera entry
         // and zoom effect are turned off.
         PictureSelector.create(getCurrentActivity())
-                .pLLpLLKmi(chooseMode)//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
-                .mpLLLTmT(themeId)
-                .TpLiLippimTm(1)
-                .iiKLmm(1)
-                .KLiLmLLpLm(imageSpanCount)
-                .TLpKmLmpi(2)
-                .ipmTpK(false)
-                .iKLmLi(true)
-                .TpKKTpLmpiiL(false)
-                .KTmLiT(false)
-                .pLLpLLKmi(false)
-                .iiimiTp(isCompress)
-                .LpmpmmKmp(1)
-                .iiLKKp(compressGrade)
-                .mTTLLTmLL(glideOverrideWidth, glideOverrideHeight)
-                .iLiiTiimmT(false)
-                .TTpLKimiiKi(isOpenClickSound)
-                .TTLpTpmLL(maxSecond)
-                .KmimTLTmpLmL(onActivityResultCode);
-        LpmpmmKmp_2.mpLLmK("onActivityResultCode");
+                .openGallery(chooseMode)//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                .theme(themeId)
+                .maxSelectNum(1)
+                .minSelectNum(1)
+                .imageSpanCount(imageSpanCount)
+                .selectionMode(2)
+                .previewImage(false)
+                .previewVideo(true)
+                .enablePreviewAudio(false)
+                .isCamera(false)
+                .isZoomAnim(false)
+                .compress(isCompress)
+                .compressMode(1)
+                .compressGrade(compressGrade)
+                .glideOverride(glideOverrideWidth, glideOverrideHeight)
+                .isGif(false)
+                .openClickSound(isOpenClickSound)
+                .videoMaxSecond(maxSecond)
+                .forResult(onActivityResultCode);
+        DebugUtil.i("onActivityResultCode");
     }
 
     /**
@@ -717,16 +721,16 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
     private void openCamera() {
         // Opens the camera directly; the result returns under request code 190.
         PictureSelector.create(getCurrentActivity())
-                .iLiiTiimmT(chooseMode)
-                .mpLLLTmT(themeId)
-                .ipmTpK(true)
-                .iKLmLi(true)
-                .TpKKTpLmpiiL(true)
-                .iiLKKp(compressGrade)
-                .KTmLiT(true)
-                .iiimiTp(isCompress)
-                .LpmpmmKmp(1)
-                .KmimTLTmpLmL(onActivityResultCode);
+                .openCamera(chooseMode)
+                .theme(themeId)
+                .previewImage(true)
+                .previewVideo(true)
+                .enablePreviewAudio(true)
+                .compressGrade(compressGrade)
+                .isCamera(true)
+                .compress(isCompress)
+                .compressMode(1)
+                .forResult(onActivityResultCode);
     }
 
     @Override
