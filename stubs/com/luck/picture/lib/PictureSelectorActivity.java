@@ -2,7 +2,8 @@
 // see PictureSelector). Instead of the library's own grid it hands the choice to the system picker
 // (ACTION_GET_CONTENT) or camera (ACTION_IMAGE_CAPTURE / ACTION_VIDEO_CAPTURE), copies what comes back
 // into the picker cache folder (at most maxSelectNum items, GIFs only with isGif), compresses images
-// to JPEG when compress is set, and finishes with PictureSelector's result Intent.
+// to JPEG when compress is set, and finishes with PictureSelector's result Intent (an empty
+// selection when the system picker was cancelled).
 package com.luck.picture.lib;
 
 import android.app.Activity;
@@ -54,13 +55,10 @@ public class PictureSelectorActivity extends Activity {
 
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    if (resultCode != RESULT_OK || data == null) {
-      setResult(RESULT_CANCELED);
-      finish();
-      return;
-    }
     ArrayList<Uri> uris = new ArrayList<>();
-    if (data.getClipData() != null) {
+    if (resultCode != RESULT_OK || data == null) {
+      data = new Intent();
+    } else if (data.getClipData() != null) {
       for (int i = 0; i < data.getClipData().getItemCount(); i++) {
         uris.add(data.getClipData().getItemAt(i).getUri());
       }
