@@ -10,7 +10,7 @@ import com.facebook.react.shell.MainPackageConfig;
 import com.reactnativenavigation.NavigationApplication;
 import com.reactnativenavigation.react.NavigationReactNativeHost;
 
-import bundle.BundleManager;
+import app.bundle.BundleManager;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class MainReactNativeHost extends NavigationReactNativeHost {
     packages.add(new com.callarel.milk.party.modules.AgoraVideoPackage());
     packages.add(new com.callarel.milk.party.helper.HelperPackage());
     packages.add(new com.callarel.milk.party.modules.UmengSharePackage());
-    packages.add(new com.callarel.milk.party.im.ImPackage());
+    packages.add(new com.callarel.milk.party.im.IMManagerPackage());
     packages.add(new com.callarel.milk.party.trtc.TrtcPackage());
     packages.add(new com.callarel.milk.party.modules.ReactHostHolder());
     packages.add(new com.callarel.milk.party.modules.PayPackage());
@@ -94,7 +94,8 @@ public class MainReactNativeHost extends NavigationReactNativeHost {
     packages.add(new com.callarel.milk.party.modules.CommonPackage());
     packages.add(new com.callarel.milk.party.libtenlogin.TenLoginPackage());
     packages.add(new com.soltelor.libshuzilm.DataPackage());
-    packages.add(new ExtraPackage());
+    packages.add(new LukReactPackage());
+    packages.add(new com.callarel.milk.party.modules.LocalMusicPackage());
     return packages;
   }
 

@@ -13,10 +13,6 @@ import android.media.SoundPool;
 import com.callarel.milk.party.composeaudio.PcmTones;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactPackage;
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.uimanager.ViewManager;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -45,19 +41,6 @@ import java.util.List;
 @Config(shadows = ShadowToneMicrophone.class)
 public class AudioModulesTest {
 
-    /** MediaModule and RecorderModule, which no package of the tree registers yet (the host's MiscPackage will). */
-    private static final ReactPackage UNREGISTERED = new ReactPackage() {
-        @Override
-        public List<NativeModule> createNativeModules(ReactApplicationContext context) {
-            return Arrays.<NativeModule>asList(new MediaModule(context), new RecorderModule(context));
-        }
-
-        @Override
-        public List<ViewManager> createViewManagers(ReactApplicationContext context) {
-            return Collections.emptyList();
-        }
-    };
-
     private Application app;
     private ReactInstanceManager manager;
     private JSConsole console;
@@ -66,7 +49,7 @@ public class AudioModulesTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        manager = new ReactInstanceManager(app, Arrays.asList(new AudioManagerPackage(), new LocalMusicPackage(), UNREGISTERED));
+        manager = new ReactInstanceManager(app, Arrays.asList(new AudioManagerPackage(), new LocalMusicPackage(), new MiscPackage()));
         manager.createReactContext(null);
         console = new JSConsole(manager, System.out);
         audioDir = new File(app.getFilesDir(), "ComposeAudio");

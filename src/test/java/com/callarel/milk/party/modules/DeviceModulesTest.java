@@ -27,10 +27,6 @@ import com.callarel.milk.libhttpdns.HttpDnsPackage;
 import com.callarel.milk.party.MainActivity;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactPackage;
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.uimanager.ViewManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,19 +62,6 @@ public class DeviceModulesTest {
     private ReactInstanceManager manager;
     private JSConsole console;
 
-    /** The modules that no package of the tree registers yet (the host's DevicePackage/SystemPackage will). */
-    private static final ReactPackage UNREGISTERED = new ReactPackage() {
-        @Override
-        public List<NativeModule> createNativeModules(ReactApplicationContext context) {
-            return Arrays.<NativeModule>asList(new ConfModule(context), new SchemeDataModule(context));
-        }
-
-        @Override
-        public List<ViewManager> createViewManagers(ReactApplicationContext context) {
-            return Collections.emptyList();
-        }
-    };
-
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
@@ -86,7 +69,7 @@ public class DeviceModulesTest {
 
     private void start(Intent intent) {
         activity = Robolectric.buildActivity(MainActivity.class, intent).create().get();
-        manager = new ReactInstanceManager(app, Arrays.asList(UNREGISTERED, new CalendarPackage(), new ShakePackage(),
+        manager = new ReactInstanceManager(app, Arrays.asList(new DevicePackage(), new SystemPackage(), new CalendarPackage(), new ShakePackage(),
                 new CrashPackage(), new HttpDnsPackage(), new AndroidUtilsPackage(), new AndroidPermissionUtilsPackage(),
                 new AppInitPackage(), new LBSPackage()));
         manager.createReactContext(activity);

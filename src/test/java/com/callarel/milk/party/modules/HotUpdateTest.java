@@ -13,9 +13,7 @@ import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
-import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.uimanager.ViewManager;
 import com.reactnativenavigation.NavigationApplication;
 
 import org.junit.Before;
@@ -42,7 +40,7 @@ import app.bundle.BundleManager;
 @Config(application = HotUpdateTest.HostApp.class)
 public class HotUpdateTest {
 
-    /** A NavigationApplication whose host holds PatchModule (no package of the tree registers it yet). */
+    /** A NavigationApplication whose host holds the system package (PatchModule). */
     public static class HostApp extends NavigationApplication {
         private final ReactNativeHost host = new ReactNativeHost(this) {
             @Override
@@ -52,17 +50,7 @@ public class HotUpdateTest {
 
             @Override
             protected List<ReactPackage> getPackages() {
-                return Collections.<ReactPackage>singletonList(new ReactPackage() {
-                    @Override
-                    public List<NativeModule> createNativeModules(ReactApplicationContext context) {
-                        return Collections.<NativeModule>singletonList(new PatchModule(context));
-                    }
-
-                    @Override
-                    public List<ViewManager> createViewManagers(ReactApplicationContext context) {
-                        return Collections.emptyList();
-                    }
-                });
+                return Collections.<ReactPackage>singletonList(new SystemPackage());
             }
         };
 

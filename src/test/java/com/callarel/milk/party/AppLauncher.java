@@ -1,0 +1,54 @@
+package com.callarel.milk.party;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.facebook.react.JSConsole;
+import com.facebook.react.ReactInstanceManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+
+/**
+ * Starts the app under Robolectric as a phone's launcher does: MainApplication is created from the
+ * manifest, then MainActivity is started from the launcher intent and its React context is built.
+ * Then the JS console runs the calls file named by the system property "calls" (or nothing):
+ * <pre>mvn -q test -Dtest=AppLauncher -Dcalls=calls.txt</pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+    /** Starts MainActivity with the given intent, as the system does. */
+    static ActivityController<MainActivity> start(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        // The platform sets this for an installed app; Robolectric leaves it empty, and the image
+        // pipeline's native-library loader reads it at start.
+        app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getAbsolutePath();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
+    static ReactInstanceManager reactInstanceManager() {
+        return ((MainApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
+    }
+
+    @Test
+    public void run() throws IOException {
+        start(launcherIntent());
+        String calls = System.getProperty("calls");
+        new JSConsole(reactInstanceManager(), System.out)
+                .run(calls == null ? Collections.<String>emptyList() : Files.readAllLines(Paths.get(calls)));
+    }
+}
