@@ -356,14 +356,14 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
       items.add(readableMap);
     }
     // Called with the old size and the number appended.
-    pimiKimLi(startInsertPosition, data.size());
+    notifyItemRangeInserted(startInsertPosition, data.size());
     if (autoClean) {
       int overLimit = items.size() - cacheSize;
       // Skipped when the list is within cacheSize, because overLimit is then zero or negative.
       for (int i = 0; i < overLimit; i++) {
         items.remove(0);
       }
-      KpLiLTLLiLT(0, overLimit);
+      notifyItemRangeRemoved(0, overLimit);
       // Any exception from the full refresh is swallowed.
       try {
         notifyDataSetChanged();
@@ -387,8 +387,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
 
   public void addItem(Object o) {
     items.add(o);
-    // Called with the size after adding.
-    TTpLKimiiKi(items.size());
+    notifyItemInserted(items.size() - 1);
   }
 
 
@@ -426,7 +425,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
    */
   public void removeItem(int index) {
     items.remove(index);
-    TLpKmLmpi(index);
+    notifyItemRemoved(index);
 
     try {
       notifyDataSetChanged();

@@ -37,7 +37,7 @@ public class MessageListView extends FrameLayout
     recyclerView.setLayoutParams(layoutParams);
     final LinearLayoutManager linearLayoutManager =
       new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
-    linearLayoutManager.TKmpiKiK(true);
+    linearLayoutManager.setStackFromEnd(true);
 
 
     recyclerView.setLayoutManager(linearLayoutManager);
@@ -56,7 +56,7 @@ public class MessageListView extends FrameLayout
    */
   public void scrollToBottom() {
     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-    linearLayoutManager.iTpKmTL(adapter.getItemCount() - 1, Integer.MIN_VALUE);
+    linearLayoutManager.scrollToPositionWithOffset(adapter.getItemCount() - 1, Integer.MIN_VALUE);
     requestLayout();
   }
 
@@ -120,7 +120,7 @@ public class MessageListView extends FrameLayout
       long resultId = adapter.getItemId(i);
       if(resultId == id){
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        linearLayoutManager.iTpKmTL(i, Integer.MIN_VALUE);
+        linearLayoutManager.scrollToPositionWithOffset(i, Integer.MIN_VALUE);
         requestLayout();
         break;
       }
@@ -177,15 +177,15 @@ public class MessageListView extends FrameLayout
   public void setItemAnimate(boolean animate) {
     // 250/250/120/120 when animating, all 0 otherwise.
     if (animate) {
-      recyclerView.getItemAnimator().LLTiiKiKmmp(250);
-      recyclerView.getItemAnimator().TTLpTpmLL(250);
-      recyclerView.getItemAnimator().TmTTLL(120);
-      recyclerView.getItemAnimator().mLipLipmppmL(120);
+      recyclerView.getItemAnimator().setAddDuration(250);
+      recyclerView.getItemAnimator().setRemoveDuration(250);
+      recyclerView.getItemAnimator().setMoveDuration(120);
+      recyclerView.getItemAnimator().setChangeDuration(120);
     } else {
-      recyclerView.getItemAnimator().LLTiiKiKmmp(0);
-      recyclerView.getItemAnimator().TTLpTpmLL(0);
-      recyclerView.getItemAnimator().TmTTLL(0);
-      recyclerView.getItemAnimator().mLipLipmppmL(0);
+      recyclerView.getItemAnimator().setAddDuration(0);
+      recyclerView.getItemAnimator().setRemoveDuration(0);
+      recyclerView.getItemAnimator().setMoveDuration(0);
+      recyclerView.getItemAnimator().setChangeDuration(0);
     }
   }
 
