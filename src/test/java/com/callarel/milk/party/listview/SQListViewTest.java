@@ -96,6 +96,19 @@ public class SQListViewTest {
         "event onItemClick 1 {\"type\":1,\"data\":" + row(25, 2, "bubble") + "}",
         "event onItemLongClick 1 {\"type\":1,\"data\":" + row(100, 1, "hello") + "}"),
         console.run("wait 1"));
+
+    // addItem shows the new row at the end, and tells the list where it went in.
+    final List<Integer> inserted = new ArrayList<>();
+    recycler.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+      @Override
+      public void onItemRangeInserted(int positionStart, int itemCount) {
+        inserted.add(positionStart);
+      }
+    });
+    console.run("command 1 addItem [" + row(100, 6, "last") + "]", "wait 50");
+    assertEquals(Arrays.asList(5), inserted);
+    assertEquals(6, recycler.getChildCount());
+    assertEquals("last", text(recycler.getChildAt(5)));
   }
 
   @Test
@@ -126,9 +139,8 @@ public class SQListViewTest {
 
     console.run("command 1 scrollToBottom", "wait 50");
     assertTrue(list.isAtBottom());
-    console.run("command 1 removeItemById [4]", "command 1 addItem [" + row(100, 8, "last") + "]",
-        "wait 50");
-    assertEquals(Arrays.asList(3L, 5L, 6L, 7L, 8L), ids(adapter));
+    console.run("command 1 removeItemById [4]", "wait 50");
+    assertEquals(Arrays.asList(3L, 5L, 6L, 7L), ids(adapter));
     console.run("command 1 clearItems", "wait 50");
     assertEquals(0, adapter.getItemCount());
     assertEquals(0, recycler.getChildCount());
