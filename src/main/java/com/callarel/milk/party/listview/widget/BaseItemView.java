@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.react.bridge.ReadableMap;
@@ -20,8 +19,8 @@ public class BaseItemView extends FrameLayout implements ItemView {
   protected Object data;
   protected Context viewContext;
   protected LinearLayout container;
-  protected TextView contentText;
-  protected TextView messageView;
+  protected DraweeSpanTextView contentText;
+  protected DraweeSpanTextView messageView;
   protected SimpleDraweeView imageView;
   protected ItemClickListener listener;
 
@@ -33,7 +32,7 @@ public class BaseItemView extends FrameLayout implements ItemView {
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     container.setPadding((int) PixelUtil.toPixelFromDIP(10), (int) PixelUtil.toPixelFromDIP(6),
         (int) PixelUtil.toPixelFromDIP(10), (int) PixelUtil.toPixelFromDIP(6));
-    contentText = new TextView(context);
+    contentText = new DraweeSpanTextView(context);
     messageView = contentText;
     container.addView(contentText);
     addView(container);

@@ -90,17 +90,17 @@ public class ChatMessageView extends BaseItemView {
             String funLvLogo = info.getString("funLvLogo");
 
             // The span is created once and refreshed afterwards, so the same object stays
-            // registered through addSpan.
+            // registered through attachSpan.
             if (funLevelSpan == null)
             {
                 funLevelSpan = new FansBadgeSpan(
                         viewContext, funLvBg.getString(0), funLvBg.getString(1),
                         funLvBorder, funLvBorderW,
                         Uri.parse(funLvLogo), funLvTxt, (int)PixelUtil.toPixelFromDIP(6), (int)PixelUtil.toPixelFromDIP(12));
-                messageView.addSpan(funLevelSpan);
+                messageView.attachSpan(funLevelSpan);
             } else
             {
-                funLevelSpan.refresh(
+                funLevelSpan.update(
                         funLvBg.getString(0), funLvBg.getString(1),
                         funLvBorder, funLvBorderW,
                         Uri.parse(funLvLogo), funLvTxt, (int)PixelUtil.toPixelFromDIP(6), (int)PixelUtil.toPixelFromDIP(12));

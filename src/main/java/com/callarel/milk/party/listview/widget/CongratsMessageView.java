@@ -104,8 +104,9 @@ public class CongratsMessageView extends BaseItemView {
                 builder.append(text);
             }
             start = start + text.length();
-            builder.append(map.getString("count"));  // 礼物个数
-            start = start + 1;  // 个数按一个字符计
+            text = map.getString("count");  // 礼物个数
+            builder.append(text);
+            start = start + text.length();
 
             text = texts.getString(3);
             if(text.length() > 0) {

@@ -7,7 +7,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.facebook.common.executors.CallerThreadExecutor;
 import com.facebook.datasource.DataSource;
@@ -23,7 +22,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
  */
 public class DraweeMessageView extends BaseItemView {
   protected Context context;
-  protected TextView messageText;
+  protected DraweeSpanTextView messageText;
   protected LinearLayout bubbleLayout;
   protected ItemClickListener itemClickListener;
 

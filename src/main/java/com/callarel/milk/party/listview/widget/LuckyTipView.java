@@ -55,7 +55,7 @@ public class LuckyTipView extends BaseItemView {
                 (int) PixelUtil.toPixelFromDIP(5),
                 (int) PixelUtil.toPixelFromDIP(2));
         LinearLayout.LayoutParams linParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams.gravity = Gravity.CENTER;
+        linParam.gravity = Gravity.CENTER;
         enterButton.setLayoutParams(linParam);
         container.addView(enterButton);
 

@@ -138,7 +138,7 @@ public class NobleEnterView extends DraweeMessageView {
             // Placeholder character at index 0 that the icon span replaces.
             builder.append(" ");  // icon
             builder.setSpan(iconSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            contentText.addDraweeSpan(iconSpan);
+            contentText.attachSpan(iconSpan);
             String nobleName = map.getString("nobleName");
             builder.append(" ");
             builder.append(nobleName);
