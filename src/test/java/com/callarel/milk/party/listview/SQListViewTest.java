@@ -16,7 +16,6 @@ import com.callarel.milk.party.listview.widget.ImageItemView;
 import com.callarel.milk.party.listview.widget.ItemView;
 import com.callarel.milk.party.listview.widget.TextBubbleItemView;
 import com.callarel.milk.party.listview.widget.TimeTipItemView;
-import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
@@ -43,12 +42,7 @@ public class SQListViewTest {
   @Before
   public void setUp() {
     // React Native's own package initialises Fresco in the app; the rows need it.
-    if (!Fresco.hasBeenInitialized()) {
-      // SoLoader reads the app's native library folder, which Robolectric leaves unset.
-      RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir =
-          RuntimeEnvironment.getApplication().getCacheDir().getPath();
-      Fresco.initialize(RuntimeEnvironment.getApplication());
-    }
+    FrescoForTests.init();
     activity = Robolectric.buildActivity(Activity.class).setup().get();
     ReactInstanceManager manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
         Arrays.<ReactPackage>asList(new SQListViewPackage()));
