@@ -1,23 +1,39 @@
 package com.callarel.milk.party.listview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.CharacterStyle;
+import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.callarel.milk.party.listview.widget.DraweeSpan;
+import com.callarel.milk.party.listview.widget.LuckyTipView;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,34 +42,68 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+/**
+ * The rich rows of the chat list, shown through the SQListView manager as JS shows them.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatRowsTest {
   private Activity activity;
   private JSConsole console;
+  private HttpServer server;
 
   @Before
-  public void setUp() {
+  public void setUp() throws Exception {
     FrescoForTests.init();
     activity = Robolectric.buildActivity(Activity.class).setup().get();
     ReactInstanceManager manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
         Arrays.<ReactPackage>asList(new SQListViewPackage()));
     manager.createReactContext(activity);
     console = new JSConsole(manager, System.out);
+    // Remote images: the path names the colour, e.g. /ff00ff00.png.
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      String name = exchange.getRequestURI().getPath().substring(1).replace(".png", "");
+      byte[] body = pngBytes((int) Long.parseLong(name, 16), 16);
+      exchange.sendResponseHeaders(200, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
+      }
+    });
+    server.start();
+  }
+
+  @After
+  public void tearDown() {
+    server.stop(0);
+  }
+
+  private String remote(int color) {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + Integer.toHexString(color) + ".png";
+  }
+
+  private static byte[] pngBytes(int color, int size) {
+    Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(color);
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    return out.toByteArray();
   }
 
   /** A solid PNG file of the given colour, as a file URI. */
-  private static String png(String name, int color, int size) throws Exception {
-    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
-    Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-    bitmap.eraseColor(color);
+  private static String file(int color) throws Exception {
+    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), Integer.toHexString(color) + ".png");
     try (FileOutputStream out = new FileOutputStream(file)) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      out.write(pngBytes(color, 16));
     }
     return Uri.fromFile(file).toString();
   }
@@ -64,34 +114,159 @@ public class ChatRowsTest {
     return bitmap;
   }
 
+  private static int color(Drawable drawable) {
+    Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+    drawable.setBounds(0, 0, 4, 4);
+    drawable.draw(new Canvas(bitmap));
+    return bitmap.getPixel(2, 2);
+  }
+
+  /** The colour drawn at the middle of the character at offset (plus dx pixels). */
+  private static int colorAt(TextView text, Bitmap bitmap, int offset, int dx) {
+    Layout layout = text.getLayout();
+    int line = layout.getLineForOffset(offset);
+    return bitmap.getPixel(text.getTotalPaddingLeft() + (int) layout.getPrimaryHorizontal(offset) + dx,
+        text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2);
+  }
+
+  private static void tap(TextView text, int offset, int dx) {
+    Layout layout = text.getLayout();
+    int line = layout.getLineForOffset(offset);
+    float x = text.getTotalPaddingLeft() + layout.getPrimaryHorizontal(offset) + dx;
+    float y = text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+    long now = SystemClock.uptimeMillis();
+    text.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    text.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+  }
+
+  /** Each styling span of the text as "Name start-end", in order. */
+  private static List<String> spans(TextView text) {
+    Spanned spanned = (Spanned) text.getText();
+    List<String> out = new ArrayList<>();
+    for (CharacterStyle span : spanned.getSpans(0, spanned.length(), CharacterStyle.class)) {
+      Class<?> type = span.getClass().isAnonymousClass() ? span.getClass().getSuperclass() : span.getClass();
+      out.add(type.getSimpleName() + " " + spanned.getSpanStart(span) + "-" + spanned.getSpanEnd(span));
+    }
+    out.sort((a, b) -> Integer.parseInt(a.replaceAll(".* (\\d+)-.*", "$1"))
+        - Integer.parseInt(b.replaceAll(".* (\\d+)-.*", "$1")));
+    return out;
+  }
+
+  /** The image asked for by each picture span of the text, in order. */
+  private static List<String> imageUris(TextView text) {
+    Spanned spanned = (Spanned) text.getText();
+    List<String> out = new ArrayList<>();
+    for (DraweeSpan span : spanned.getSpans(0, spanned.length(), DraweeSpan.class)) {
+      out.add(String.valueOf(span.getDraweeHolder().getController()).replaceAll(".*ImageRequest\\{uri=([^,]*),.*", "$1"));
+    }
+    return out;
+  }
+
+  /** The text under each colour span, in order. */
+  private static List<String> highlights(TextView text) {
+    Spanned spanned = (Spanned) text.getText();
+    List<String> out = new ArrayList<>();
+    for (ForegroundColorSpan span : spanned.getSpans(0, spanned.length(), ForegroundColorSpan.class)) {
+      out.add(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)) + "#"
+          + Integer.toHexString(span.getForegroundColor()));
+    }
+    return out;
+  }
+
+  private View row(int position) {
+    RecyclerView recycler = (RecyclerView) ((ViewGroup) activity.findViewById(1)).getChildAt(0);
+    return recycler.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  /** The row's bubble (its first child) and the text in it. */
+  private static ViewGroup bubble(View row) {
+    return (ViewGroup) ((ViewGroup) row).getChildAt(0);
+  }
+
+  private static TextView text(View row) {
+    ViewGroup bubble = bubble(row);
+    return (TextView) bubble.getChildAt(bubble.getChildCount() > 1 && bubble.getChildAt(0) instanceof TextView ? 0
+        : bubble.getChildCount() - 1);
+  }
+
+  private static JSONArray array(Object... values) {
+    return new JSONArray(Arrays.asList(values));
+  }
+
+  /** A chat row with every key the row requires, showing no optional icon. */
   private static JSONObject chatRow(int uKey, int type) throws Exception {
-    JSONArray none = new JSONArray();
     return new JSONObject().put("uKey", uKey).put("type", type)
-        .put("headFrameSize", 30).put("headImgUrl", png("head", Color.YELLOW, 8)).put("headFrameUrl", "")
+        .put("headFrameSize", 30).put("headImgUrl", file(Color.YELLOW)).put("headFrameUrl", "")
         .put("bubbleId", "0").put("channelJob", "").put("noble", "").put("newUser", "")
-        .put("medalList", none).put("noobGift", "").put("admin", "").put("tyrant", "").put("fansImage", "")
-        .put("otherFansList", none).put("funLvbg", new JSONArray().put("#3366FF").put("#33CCFF"))
+        .put("medalList", array()).put("noobGift", "").put("admin", "").put("tyrant", "").put("fansImage", "")
+        .put("otherFansList", array()).put("funLvbg", array("#3366FF", "#33CCFF"))
         .put("funLvBorder", "#FFFFFF").put("funLvTxt", "Lv3").put("funLvBorderW", 1)
-        .put("funLvLogo", png("funlv", Color.RED, 8)).put("cuteUrl", "").put("charmLogo", "")
-        .put("medalsCustom", none).put("anchorLevel", "").put("weekStar", "").put("otherMedalList", none)
+        .put("funLvLogo", file(Color.RED)).put("cuteUrl", "").put("charmLogo", "")
+        .put("medalsCustom", array()).put("anchorLevel", "").put("weekStar", "").put("otherMedalList", array())
         .put("stampName", "").put("brotherMedal", new JSONObject())
         .put("name", "Ann").put("nameColor", "#00FF00");
   }
 
-  private RecyclerView recycler() {
-    return (RecyclerView) ((ViewGroup) activity.findViewById(1)).getChildAt(0);
-  }
-
   @Test
-  public void chatRow() throws Exception {
-    JSONObject row = chatRow(1, 10).put("imgUrl", png("sticker", Color.BLUE, 20));
-    List<String> out = console.run("view SQListView {\"width\":600,\"height\":400,\"datas\":["
-        + row + "]}", "wait 500");
-    View item = recycler().findViewHolderForAdapterPosition(0).itemView;
-    Bitmap bitmap = draw(item);
-    try (FileOutputStream o = new FileOutputStream("target/chatrow.png")) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
+  public void chatRowsShowBadgesImagesAndBubbles() throws Exception {
+    int green = 0xff00c000;
+    int blue = 0xff0000ff;
+    JSONObject full = chatRow(1, 10).put("bubbleId", remote(green))
+        .put("medalList", array(new JSONObject().put("url", file(Color.CYAN)).put("size", 20)))
+        .put("fansImage", file(Color.MAGENTA)).put("fansBgColor", array("#FF0000", "#00FF00")).put("fansName", "Fans")
+        .put("renderMedal", 1).put("medalLevel", "5").put("medalName", "Star").put("medalIcon", file(Color.GRAY))
+        .put("medalBg", file(Color.DKGRAY)).put("levelArr", array("#FF0000", "#0000FF"))
+        .put("stampName", "VIP")
+        .put("brotherMedal", new JSONObject().put("brotherName", "Bro").put("brotherIcon", file(Color.LTGRAY))
+            .put("brotherTextColor", "#000000").put("brotherBgColors", array("#FFFFFF", "#CCCCCC"))
+            .put("brotherBorderColor", "#000000"))
+        .put("isVipName", true).put("vipIcon", file(Color.WHITE)).put("vipNameColor", "#FFD700")
+        .put("vipGradientColors", array(0xffff0000, 0xff0000ff)).put("loopDrawTime", 50)
+        .put("imgUrl", remote(blue));
+    JSONObject image = chatRow(2, 11).put("bubbleId", "3").put("imgUrl", file(Color.BLUE));
+    JSONObject inline = chatRow(3, 99).put("textColor", "#FFFFFF")
+        .put("textAt", array(new JSONObject().put("color", "#FF8800").put("text", array(
+            new JSONObject().put("Content", "@Bo "), new JSONObject().put("Resources", "milkparty_chat_emoji")))))
+        .put("text", array(new JSONObject().put("Content", " hi"), new JSONObject().put("Resources", "no_such_icon"),
+            new JSONObject().put("Resources", remote(blue))));
+    console.run("view SQListView {\"width\":720,\"height\":1200,\"datas\":[" + full + "," + image + "," + inline
+        + "]}", "wait 600");
+
+    TextView text = text(row(0));
+    assertEquals("X X X X VIPX X Ann：\nX ", text.getText().toString());
+    assertEquals(Arrays.asList("DraweeSpan 0-1", "FansBadgeSpan 2-3", "FansBadgeSpan 4-5", "MedalSpan 6-7",
+        "ActionTextSpan 8-11", "BrotherMedalSpan 11-12", "DraweeSpan 13-14", "LoopGradientSpan 15-18",
+        "ForegroundColorSpan 18-19", "DraweeSpan 20-21", "ImageClickListener 20-21"), spans(text));
+    // Local and remote images are in place: the medal-list icon, the fans badge logo, the sticker.
+    Bitmap shown = draw(text);
+    assertEquals(Color.CYAN, colorAt(text, shown, 0, 10));
+    assertEquals(Color.MAGENTA, colorAt(text, shown, 2, 8));
+    assertEquals(blue, colorAt(text, shown, 20, 20));
+    assertEquals(green, color(bubble(row(0)).getBackground()));
+    // A bundled bubble by number; the type 11 image.
+    assertEquals(0xff4060e0, color(bubble(row(1)).getBackground()));
+    assertEquals(Color.BLUE, colorAt(text(row(1)), draw(text(row(1))), 7, 10));
+
+    // Type 99: coloured content and inline resources: a bundled mipmap by name, an unknown name
+    // (nothing drawn), a remote image.
+    TextView message = text(row(2));
+    assertEquals("X Ann：@Bo X hiXX", message.getText().toString());
+    assertEquals(Arrays.asList("Ann#ff00ff00", "：#ff00ff00", "@Bo #ffff8800", " hi#ffffffff"), highlights(message));
+    // (Fresco reads res: images through a file descriptor, which Robolectric on Java 17 cannot
+    // close without --add-opens java.base/java.io: the test checks the resource asked for.)
+    assertEquals(Arrays.asList("res:///" + activity.getResources().getIdentifier("milkparty_chat_emoji", "mipmap",
+        activity.getPackageName()), "res:///0", remote(blue)), imageUris(message));
+    assertEquals(blue, colorAt(message, draw(message), 15, 8));
+
+    Bitmap png = draw(row(0));
+    try (FileOutputStream out = new FileOutputStream("target/chatrow.png")) {
+      png.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    System.out.println(out);
+
+    // A tap on the sticker reports code 2 with the row's data.
+    tap(text, 20, 20);
+    List<String> events = console.run("wait 1");
+    assertEquals(1, events.size());
+    assertTrue(events.get(0), events.get(0).startsWith("event onItemClick 1 {\"type\":2,\"data\":{"));
   }
 }
