@@ -269,4 +269,52 @@ public class ChatRowsTest {
     assertEquals(1, events.size());
     assertTrue(events.get(0), events.get(0).startsWith("event onItemClick 1 {\"type\":2,\"data\":{"));
   }
+
+  @Test
+  public void otherRowsBuildTheirTextAndHighlights() throws Exception {
+    JSONObject combo = new JSONObject().put("uKey", 1).put("type", 101)
+        .put("messageList", array("Congrats ", " reached ")).put("userName", "Tom")
+        .put("funLvbg", array("#3366FF", "#33CCFF")).put("funLvBorder", "").put("funLvTxt", "Lv9")
+        .put("funLvBorderW", 0).put("funLvLogo", file(Color.RED));
+    // Empty texts take the built-in copy; a two-digit count keeps the gift name highlighted.
+    JSONObject congrats = new JSONObject().put("uKey", 2).put("type", 15).put("texts", array("", "", "", "", ""))
+        .put("userName", "Amy").put("scene", "Lake").put("count", "12").put("giftName", "Rose");
+    JSONObject tip = new JSONObject().put("uKey", 3).put("type", 16).put("scene", "Pond").put("doubleCount", 2);
+    JSONObject noble = new JSONObject().put("uKey", 4).put("type", 23)
+        .put("gradientColor", array("#FF0000", "")).put("borderColor", "#FFFFFF").put("uri", file(Color.YELLOW))
+        .put("nobleName", "Duke").put("name", "Bob").put("actionColor", "#FFCC00");
+    JSONObject lucky = new JSONObject().put("uKey", 5).put("type", 21).put("userName", "Kim")
+        .put("giftName", "Ring").put("rewardCount", "3");
+    console.run("view SQListView {\"width\":720,\"height\":1200,\"datas\":[" + combo + "," + congrats + "," + tip
+        + "," + noble + "," + lucky + "]}", "wait 300");
+
+    TextView comboText = text(row(0));
+    assertEquals("Congrats Tom reached  ", comboText.getText().toString());
+    assertEquals(Arrays.asList("ForegroundColorSpan 9-12", "FansBadgeSpan 21-22"), spans(comboText));
+    assertEquals(Color.RED, colorAt(comboText, draw(comboText), 21, 6));
+
+    TextView congratsText = text(row(1));
+    assertEquals("鸿福齐天，恭喜Amy在Lake发现12只Rose偷偷的偷偷的我不告诉你！", congratsText.getText().toString());
+    assertEquals(Arrays.asList("Amy#fffcee68", "Rose#fffcee68"), highlights(congratsText));
+
+    // The tip's button is centred under the text; the bubble stays at the row's start.
+    ViewGroup tipBubble = bubble(row(2));
+    assertEquals("最强锦鲤加倍玩法已触发，在Pond垂钓大奖概率触发增加2倍，快来参加！", text(row(2)).getText().toString());
+    View button = tipBubble.getChildAt(1);
+    assertEquals("点击进入", ((TextView) button).getText().toString());
+    assertEquals(tipBubble.getWidth() / 2, (button.getLeft() + button.getRight()) / 2, 1);
+    assertEquals(0, tipBubble.getLeft());
+
+    TextView nobleText = text(row(3));
+    assertEquals("  Duke Bob 驾临 开通", nobleText.getText().toString());
+    assertEquals(Arrays.asList("DraweeSpan 0-1", "ActionTextSpan 13-16", "ClickableSpan 13-16"), spans(nobleText));
+    Bitmap nobleShown = draw(nobleText);
+    assertEquals(Color.YELLOW, colorAt(nobleText, nobleShown, 0, 10));
+    tap(nobleText, 15, 2);
+    assertEquals(Arrays.asList("event onItemClick 1 {\"type\":1,\"data\":" + noble + "}"), console.run("wait 1"));
+
+    TextView luckyText = text(row(4));
+    assertEquals("Kim抢到了Ring3个", luckyText.getText().toString());
+    assertEquals(Arrays.asList("Kim#ffc3faff", "Ring3个#ffffdb80"), highlights(luckyText));
+  }
 }
