@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -25,7 +27,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callarel.milk.party.listview.widget.DraweeSpan;
-import com.callarel.milk.party.listview.widget.LuckyTipView;
+import com.callarel.milk.party.listview.widget.DraweeViewEx;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.generic.RoundingParams;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
+import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
@@ -316,5 +322,81 @@ public class ChatRowsTest {
     TextView luckyText = text(row(4));
     assertEquals("Kim抢到了Ring3个", luckyText.getText().toString());
     assertEquals(Arrays.asList("Kim#ffc3faff", "Ring3个#ffffdb80"), highlights(luckyText));
+  }
+
+  private static boolean hasColor(Bitmap bitmap, int from, int to, int color) {
+    for (int x = from; x < to; x++) {
+      for (int y = 0; y < bitmap.getHeight(); y++) {
+        if (bitmap.getPixel(x, y) == color) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  private static boolean sameColumns(Bitmap a, Bitmap b, int from, int to) {
+    for (int x = from; x < to; x++) {
+      for (int y = 0; y < a.getHeight(); y++) {
+        if (a.getPixel(x, y) != b.getPixel(x, y)) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  @Test
+  public void animatedAvatarAndShimmerIdRedrawOverTime() throws Exception {
+    // An animated picture (red and green frames of 100 ms) in a round avatar: DraweeViewEx masks
+    // each frame with the rounded corners, which Fresco leaves to bitmaps only.
+    DraweeViewEx avatar = new DraweeViewEx(activity);
+    avatar.getHierarchy().setRoundingParams(RoundingParams.fromCornersRadius(20).setRoundAsCircle(true));
+    final AnimationDrawable frames = new AnimationDrawable();
+    frames.addFrame(new ColorDrawable(Color.RED), 100);
+    frames.addFrame(new ColorDrawable(Color.GREEN), 100);
+    avatar.setController(Fresco.newDraweeControllerBuilder().setUri(file(Color.BLUE)).setAutoPlayAnimations(true)
+        .setCustomDrawableFactory(new DrawableFactory() {
+          @Override
+          public boolean supportsImageType(CloseableImage image) {
+            return true;
+          }
+
+          @Override
+          public Drawable createDrawable(CloseableImage image) {
+            return frames;
+          }
+        }).build());
+    activity.addContentView(avatar, new ViewGroup.LayoutParams(40, 40));
+
+    JSONObject vip = chatRow(1, 99).put("isVipID", true).put("vipID", "8888").put("vipIDBg", file(0xffff8000))
+        .put("vipIDBgWidth", 60).put("vipIDColor", "#FFFFFF").put("vipIDGradientColors", array(0xffff0000, 0xff0000ff))
+        .put("loopDrawTime", 50).put("isVipName", true).put("vipIcon", "").put("vipNameColor", "#FFD700")
+        .put("vipGradientColors", array(0xff00ff00, 0xff00ffff));
+    console.run("view SQListView {\"width\":720,\"height\":400,\"datas\":[" + vip + "]}", "wait 300");
+
+    Bitmap avatarBefore = draw(avatar);
+    assertEquals(0, avatarBefore.getPixel(1, 1));
+    TextView text = text(row(0));
+    assertEquals("X 8888 Ann：", text.getText().toString());
+    Bitmap before = draw(text);
+    Layout layout = text.getLayout();
+    int id = (int) layout.getPrimaryHorizontal(2);
+    int idEnd = (int) layout.getPrimaryHorizontal(6);
+    int name = (int) layout.getPrimaryHorizontal(7);
+    // The shimmer ID's background picture is in place.
+    assertTrue(hasColor(before, id, idEnd, 0xffff8000));
+    assertFalse(text.isDirty());
+    console.run("wait 120");
+    // The text view asked to be drawn again after the loop draw time.
+    assertTrue(text.isDirty());
+    Bitmap avatarAfter = draw(avatar);
+    Bitmap after = draw(text);
+    assertEquals(0, avatarAfter.getPixel(1, 1));
+    assertTrue(avatarBefore.getPixel(20, 20) != avatarAfter.getPixel(20, 20));
+    assertFalse(sameColumns(before, after, id, idEnd));
+    assertFalse(sameColumns(before, after, name, (int) layout.getPrimaryHorizontal(10)));
+    // The badge before them stays as it was.
+    assertTrue(sameColumns(before, after, 0, id));
   }
 }
