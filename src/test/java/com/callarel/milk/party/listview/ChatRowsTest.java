@@ -277,6 +277,30 @@ public class ChatRowsTest {
   }
 
   @Test
+  public void reusedChatRowReusesItsIconsForNewData() throws Exception {
+    JSONObject first = chatRow(1, 99).put("fansImage", file(Color.MAGENTA))
+        .put("fansBgColor", array("#FF0000", "#00FF00")).put("fansName", "Fans")
+        .put("medalList", array(new JSONObject().put("url", file(Color.CYAN)).put("size", 20),
+            new JSONObject().put("url", file(Color.RED)).put("size", 20)));
+    console.run("view SQListView {\"width\":720,\"height\":400,\"datas\":[" + first + "]}", "wait 300");
+    View row = row(0);
+    // The list's row is bound again: one medal fewer, no fans badge, an icon of another list that
+    // takes the medal span let go.
+    JSONObject second = chatRow(2, 99)
+        .put("medalList", array(new JSONObject().put("url", file(Color.GREEN)).put("size", 20)))
+        .put("otherFansList", array(new JSONObject().put("url", file(Color.YELLOW)).put("size", 20)));
+    console.run("command 1 clearItems", "wait 50", "command 1 appendItems [[" + second + "]]", "wait 300");
+    assertTrue(row == row(0));
+    TextView text = text(row);
+    assertEquals("X X X Ann：", text.getText().toString());
+    assertEquals(Arrays.asList("DraweeSpan 0-1", "DraweeSpan 2-3", "FansBadgeSpan 4-5", "ForegroundColorSpan 6-9",
+        "ForegroundColorSpan 9-10"), spans(text));
+    Bitmap shown = draw(text);
+    assertEquals(Color.GREEN, colorAt(text, shown, 0, 10));
+    assertEquals(Color.YELLOW, colorAt(text, shown, 2, 10));
+  }
+
+  @Test
   public void otherRowsBuildTheirTextAndHighlights() throws Exception {
     JSONObject combo = new JSONObject().put("uKey", 1).put("type", 101)
         .put("messageList", array("Congrats ", " reached ")).put("userName", "Tom")
