@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.UIManagerModule;
 import com.facebook.react.uimanager.ViewManager;
 
 import java.util.ArrayList;
@@ -63,7 +64,9 @@ public class ReactInstanceManager {
         mViewManagers.put(manager.getName(), manager);
       }
     }
+    context.registerNativeModule(new UIManagerModule(context));
     for (NativeModule module : mModules.values()) {
+      context.registerNativeModule(module);
       module.initialize();
     }
     if (activity != null) {

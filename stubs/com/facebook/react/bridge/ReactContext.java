@@ -13,6 +13,8 @@ import com.facebook.react.JSConsole;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.annotation.Nullable;
@@ -22,6 +24,7 @@ public class ReactContext extends ContextWrapper {
       new CopyOnWriteArraySet<>();
   private final CopyOnWriteArraySet<ActivityEventListener> mActivityEventListeners =
       new CopyOnWriteArraySet<>();
+  private final Map<Class<?>, NativeModule> mNativeModules = new ConcurrentHashMap<>();
   private boolean mResumed;
   private @Nullable WeakReference<Activity> mCurrentActivity;
 
@@ -35,6 +38,15 @@ public class ReactContext extends ContextWrapper {
 
   public @Nullable Activity getCurrentActivity() {
     return mCurrentActivity == null ? null : mCurrentActivity.get();
+  }
+
+  /** The native module of that class (ReactInstanceManager registers each one it creates). */
+  public <T extends NativeModule> T getNativeModule(Class<T> moduleInterface) {
+    return moduleInterface.cast(mNativeModules.get(moduleInterface));
+  }
+
+  public void registerNativeModule(NativeModule module) {
+    mNativeModules.put(module.getClass(), module);
   }
 
   public void addLifecycleEventListener(final LifecycleEventListener listener) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.facebook.react.bridge.LifecycleEventListener;
+import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 
@@ -30,6 +31,11 @@ public class ThemedReactContext extends ReactContext {
   @Override
   public Activity getCurrentActivity() {
     return mReactApplicationContext.getCurrentActivity();
+  }
+
+  @Override
+  public <T extends NativeModule> T getNativeModule(Class<T> moduleInterface) {
+    return mReactApplicationContext.getNativeModule(moduleInterface);
   }
 
   public ReactApplicationContext getReactApplicationContext() {

@@ -843,6 +843,16 @@ public final class AppResources {
         public static final int ID_7F080160 = 2131231072;
         public static final int ID_7F080272;
         public static final int ID_7F080177 = 2131231095;
+        /** KissLayout's kiss images: default, alternate, and the special ones for the counts 52 to 9999. */
+        public static final int kissDefault = com.callarel.milk.party.R.drawable.kiss_default;
+        public static final int kissAlternate = com.callarel.milk.party.R.drawable.kiss_alternate;
+        public static final int kiss52 = com.callarel.milk.party.R.drawable.kiss_52;
+        public static final int kiss520 = com.callarel.milk.party.R.drawable.kiss_520;
+        public static final int kiss666 = com.callarel.milk.party.R.drawable.kiss_666;
+        public static final int kiss1314 = com.callarel.milk.party.R.drawable.kiss_1314;
+        public static final int kiss3344 = com.callarel.milk.party.R.drawable.kiss_3344;
+        public static final int kiss6666 = com.callarel.milk.party.R.drawable.kiss_6666;
+        public static final int kiss9999 = com.callarel.milk.party.R.drawable.kiss_9999;
 
         static {
             // The block runs once, while BubbleResIds is initialised, after the constant fields
@@ -1153,6 +1163,8 @@ public final class AppResources {
         public static final int ID_7F0C00DD = 2131493085;
         public static final int ID_7F0C0012 = 2131492882;
         public static final int ID_7F0C00EB = 2131493099;
+        /** The layout KissLayout inflates into itself. */
+        public static final int kissLayout = com.callarel.milk.party.R.layout.kiss_layout;
 
         static {
             // This is the only assignment to the blank final above, and the compiler rejects the

@@ -112,7 +112,7 @@ public class KissLayout extends RelativeLayout {
     public void handleMessage(Message msg) {
       for(int i = 0; i < kissCount; i++) {
         KissLayout layout = layoutRef.get();
-        AnimPath path = layout.getAnimPath();
+        PathData path = layout.getAnimPath();
         layout.addKissView(path);
       }
     }
@@ -125,7 +125,7 @@ public class KissLayout extends RelativeLayout {
    * and centerX 450, a left end falls in -150..450, so it can leave the view. 30% of paths are
    * quadratic curves and the rest are straight lines.
    */
-  private AnimPath getAnimPath() {
+  private PathData getAnimPath() {
     int screenx = getWidth();
     int screeny = getHeight();
     float endX = 0;
@@ -154,7 +154,7 @@ public class KissLayout extends RelativeLayout {
       endX = (float) (centerX + Math.random() * (double) screenx * 2.0 / 3.0);
       endY = (float) (centerY + Math.random() * (double) screeny / 3.0);
     }
-    AnimPath path = new AnimPath();
+    PathData path = new PathData();
     path.moveTo(centerX, centerY);
     if (Math.random() < 0.3) {
       path.quadTo(controlX, controlY, endX, endY);
@@ -164,12 +164,12 @@ public class KissLayout extends RelativeLayout {
     return path;
   }
 
-  private void addKissView(AnimPath path) {
-    final UpvoteView imageView = new UpvoteView(getContext());
+  private void addKissView(PathData path) {
+    final UpvoteImageView imageView = new UpvoteImageView(getContext());
     // Math.random() is below 1, so the truncated index stays within 0..length-1.
     imageView.setDrawable(kissDrawables[(int) (Math.random() * kissDrawables.length)]);
     AnimatorSet set = new AnimatorSet();
-    Animator bezierAnim = ObjectAnimator.ofObject(imageView, "upvoteAnim", new BezierEvaluator(), path.getPoints().toArray());
+    Animator bezierAnim = ObjectAnimator.ofObject(imageView, "upvoteAnim", new BezierPointEvaluator(), path.getPoints().toArray());
     bezierAnim.setInterpolator(new DecelerateInterpolator());
     // 13 keyframes make 12 equal steps in interpolated time. The view stays opaque for 2/12, drops
     // to 0.2 at 3/12 and reaches 0 at 4/12, which is about 500 ms of the 1500 ms run.

@@ -30,19 +30,20 @@ public class TCKissManager extends ViewGroupManager<KissLayout> {
     Handler mHandler;
 
     /**
-     * args are [userID, giftID, giftCount?]. Fewer than two entries make this a no-op; a missing
-     * count becomes 0.
+     * args are [centerX, centerY, kissTimes?]: the point (dp) the kisses fly out from and the kiss
+     * count that picks a special image. Fewer than two entries make this a no-op; a missing count
+     * becomes 0.
      */
     private void upvote(KissLayout theView, ReadableArray args) {
         if(args.size() < 2) {
             return;
         }
 
-        int userID = args.getInt(0);
-        int giftID = args.getInt(1);
-        int giftCount = (args.size() > 2) ? args.getInt(2) : 0;
+        int centerX = args.getInt(0);
+        int centerY = args.getInt(1);
+        int kissTimes = (args.size() > 2) ? args.getInt(2) : 0;
 
-        theView.setKissKind(userID,giftID,giftCount);
+        theView.setKissKind(centerX,centerY,kissTimes);
 
         // stopKissing runs 250 ms later, so a tap plays a short burst. Each call replaces
         // mHandler, but messages already sent still fire.
@@ -59,10 +60,10 @@ public class TCKissManager extends ViewGroupManager<KissLayout> {
             return;
         }
 
-        int userID = args.getInt(0);
-        int giftID = args.getInt(1);
+        int centerX = args.getInt(0);
+        int centerY = args.getInt(1);
 
-        theView.startLongKissing(userID,giftID);
+        theView.startKissing(centerX,centerY);
     }
 
     private void cancelUpvote(KissLayout theView) {

@@ -38,7 +38,7 @@ public class BubbleView extends FrameLayout {
 
     private void ensureCacheDir() {
         if (cachePath == null) {
-            cachePath = context.getFilesDir()+"bgCache";
+            cachePath = context.getFilesDir()+File.separator+"bgCache";
             File file = new File(cachePath);
             if (!file.exists()) {
                 file.mkdir();
@@ -121,7 +121,7 @@ public class BubbleView extends FrameLayout {
                             if (drawable == null) {
                                 return;
                             }
-                            if (!url.equalsIgnoreCase(loadedUrl)) {
+                            if (!currentUrl.equalsIgnoreCase(loadedUrl)) {
                                 return;
                             }
                             setBackground(drawable);
