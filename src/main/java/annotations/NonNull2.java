@@ -4,7 +4,7 @@ import static java.lang.annotation.ElementType.*;
 
 import java.lang.annotation.Target;
 
-/** Marks a parameter that is never null. */
-@Target({PARAMETER})
+/** Marks a parameter or method result that is never null. */
+@Target({PARAMETER, METHOD})
 public @interface NonNull2 {
 }

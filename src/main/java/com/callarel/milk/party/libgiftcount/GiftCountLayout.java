@@ -175,7 +175,7 @@ public class GiftCountLayout extends LinearLayout {
                     channelOneState = event;
                     // The state is updated before this call, so the reported state already counts
                     // this channel as free.
-                    sendCountAnimatedEndEvent(gift.toJsonString(), getChannelState());
+                    sendCountAnimatedEndEvent(gift.toJsonOrString(), getChannelState());
                 } else if (event == GiftCountView.EVENT_GIFT_CLICK) {
                     sendClickGiftCountEvent(gift.getUserId());
                 }else if(event==GiftCountView.EVENT_GIFT_ANIMATE&&needCountCallBack){
@@ -195,7 +195,7 @@ public class GiftCountLayout extends LinearLayout {
                 } else if (event == GiftCountView.EVENT_GIFT_FINISH) {
                     //更新通道二播放状态
                     channelTwoState = event;
-                    sendCountAnimatedEndEvent(gift.toJsonString(), getChannelState());
+                    sendCountAnimatedEndEvent(gift.toJsonOrString(), getChannelState());
                     Log.v(logTag, "通道二播放结束");
                 } else if (event == GiftCountView.EVENT_GIFT_CLICK) {
                     sendClickGiftCountEvent(gift.getUserId());
@@ -245,7 +245,7 @@ public class GiftCountLayout extends LinearLayout {
                 .getToUserId())
                 && giftInfo.getGiftId().equals(channelTwoGift.getGiftId()) && giftInfo.getGroupNum() == channelTwoGift
                 .getGroupNum() && (giftInfo.getCurrentTime() - channelTwoGift.getCurrentTime()) < giftTimeOut) {
-            Log.v(logTag, "不是通道二的连击礼物：" + giftInfo.getUserId().equals(channelTwoGift.getUserId()) + "1  " +
+            Log.v(logTag, "是通道二的连击礼物：" + giftInfo.getUserId().equals(channelTwoGift.getUserId()) + "1  " +
                     giftInfo
                             .getToUserId().equals(channelTwoGift.getToUserId()) + "2  " + giftInfo.getGiftId()
                             .equals(channelTwoGift.getGiftId()) + "3  " + (giftInfo.getGroupNum() == channelTwoGift
@@ -307,7 +307,7 @@ public class GiftCountLayout extends LinearLayout {
      */
     private void sendAddWaitListEvent(GiftInfo gift) {
         WritableMap event = Arguments.createMap();
-        event.putString("giftInfo", gift.toJsonString());
+        event.putString("giftInfo", gift.toJsonOrString());
         ReactContext reactContext = (ReactContext) getContext();
         reactContext.getJSModule(RCTEventEmitter.class).receiveEvent(
                 getId(),

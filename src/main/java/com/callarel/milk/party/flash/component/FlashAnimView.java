@@ -213,7 +213,7 @@ public class FlashAnimView extends FrameLayout implements FlashViewApi {
         !this.flashNames.get(0).equals(names.get(0)) &&
         this.loader != null &&
         this.loadCallback != null) {
-      this.loader.cancel(names.get(0), this.loadCallback);
+      this.loader.cancel(this.flashNames.get(0), this.loadCallback);
     }
     this.flashNames = names;
   }

@@ -1,7 +1,6 @@
 package com.callarel.milk.party.libgiftcount.view;
 
 import util.DimenUtil;
-import com.callarel.milk.party.libgiftcount.base.BusinessObject;
 
 import android.content.Context;
 import android.net.Uri;
@@ -77,7 +76,7 @@ public class GiftCountView extends FrameLayout {
     private FrameLayout mainLayout;
 
     private GiftInfo gift = null;
-    private BusinessObject numberViewFactory;
+    private NumberViewFactory numberViewFactory;
     private int lastNumber = 0;
     private GiftCountListener listener;
     private ThemedReactContext themeContext;  //动画播放所需环境
@@ -121,7 +120,7 @@ public class GiftCountView extends FrameLayout {
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         wm.getDefaultDisplay().getMetrics(displayMetrics);
 
-        numberViewFactory = new BusinessObject(this.context);
+        numberViewFactory = new NumberViewFactory(this.context);
         // Inflated without a parent, so layout_ attributes on the XML root are not applied.
         this.rootView = (ViewGroup) LayoutInflater.from(this.context).inflate(R.layout.milkparty_animate_xml, null);
         bindViews();
@@ -138,7 +137,7 @@ public class GiftCountView extends FrameLayout {
      * animation ends, because the flash view is built from it.
      */
     void playEffectAnimation() {
-        if (gift.getGiftType() != 4) return;
+        if (gift.getType() != 4) return;
 
         // Runs once per combo even though every number round calls this. The flag is cleared only
         // when the combo finishes or on resume after the count is done.
@@ -473,7 +472,7 @@ public class GiftCountView extends FrameLayout {
             starImage.setImageResource(R.mipmap.milkparty_xingxing);
         }
 
-        numberViewFactory.setSecondaryStyle(gift.getSecondaryStyle());
+        numberViewFactory.setSecondaryStyle(gift.isWk());
         if (numberViewFactory.isSecondaryStyle()) {
             fireImage.setImageResource(R.mipmap.milkparty_wk_fg);
             starImage.setImageResource(R.mipmap.milkparty_wk_xingxing);
@@ -534,7 +533,7 @@ public class GiftCountView extends FrameLayout {
         animation.setDuration(250);
         // Type 4 gifts stay on screen 2000 ms before sliding out so the flash can play. Other
         // types stay 500 ms.
-        animation.setStartOffset(gift.getGiftType() == 4 ? 2000 : 500);
+        animation.setStartOffset(gift.getType() == 4 ? 2000 : 500);
 
         this.mainLayout.startAnimation(animation);
         animation.setAnimationListener(new Animation.AnimationListener() {
