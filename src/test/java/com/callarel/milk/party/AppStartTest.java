@@ -50,19 +50,16 @@ public class AppStartTest {
         assertEquals(0, ((ColorDrawable) content.getChildAt(0).getBackground()).getColor());
 
         ReactInstanceManager manager = AppLauncher.reactInstanceManager();
-        List<String> modules = manager.getModuleNames();
-        for (String name : Arrays.asList("NetModule", "ConfModule", "SchemeDataModule", "PatchModule", "CalendarModule",
-                "ShakeModule", "CrashModule", "HttpDnsModule", "GameUtilModule", "GraphicsUtilsModule",
-                "AudioManagerModule", "MediaModule", "RecorderModule", "UmengShareModule", "PayModule", "WxPay",
-                "TenLoginSDK", "ILVBModule", "TRTCModule", "IMManagerModule", "LukGameViewModule",
-                "PhotoPickerModule", "ColorGrabber")) {
-            assertTrue(name + " in " + modules, modules.contains(name));
-        }
-        List<String> managers = manager.getViewManagerNames();
-        for (String name : Arrays.asList("RCTMediaPlayer", "RCTAgoraVideoView", "RCTTrtcVideoView", "RCTLukGameView",
-                "ReactAnimView", "ReactVideoView", "SQFlowLayout")) {
-            assertTrue(name + " in " + managers, managers.contains(name));
-        }
+        assertEquals(Arrays.asList("AppInitModule", "PhotoPickerModule", "ColorGrabber", "ConfModule", "ILVBModule",
+                "GameUtilModule", "GraphicsUtilsModule", "UmengShareModule", "IMManagerModule", "TRTCModule", "PayModule",
+                "WxPay", "ShakeModule", "AndroidUtilsModule", "LBSModule", "FlashDownloader",
+                "AndroidPermissionUtilsModule", "SchemeDataModule", "PatchModule", "CrashModule", "AudioManagerModule",
+                "MediaModule", "RecorderModule", "SQListViewModule", "ToastViewModule", "HttpDnsModule", "CalendarModule",
+                "NetModule", "TenLoginSDK", "LukGameViewModule", "LocalMusicModule"), manager.getModuleNames());
+        assertEquals(Arrays.asList("RCTAgoraVideoView", "RCTTrtcVideoView", "FlashView", "FlashSurfaceView",
+                "SQFlowLayout", "TCKissView", "TCUpvoteView", "GiftCountView", "SQListView", "RCTPopupWindow",
+                "RCTBubbleView", "DazzlingTextView", "RCTMediaPlayer", "ReactAnimView", "ReactVideoView", "RCTLukGameView"),
+                manager.getViewManagerNames());
 
         // React Native's HTTP clients come from MainActivity's factory.
         OkHttpClient client = OkHttpClientProvider.createClient();

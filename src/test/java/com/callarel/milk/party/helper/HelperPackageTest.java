@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.callarel.milk.party.utils.AppInitializer;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
 
 import org.json.JSONArray;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +24,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class HelperPackageTest {
     private JSConsole console;
-    private Thread.UncaughtExceptionHandler previousHandler;
 
     @Before
     public void setUp() {
-        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ReactInstanceManager manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
                 Arrays.<ReactPackage>asList(new HelperPackage()));
@@ -38,19 +34,9 @@ public class HelperPackageTest {
         console = new JSConsole(manager, System.out);
     }
 
-    @After
-    public void tearDown() {
-        Thread.setDefaultUncaughtExceptionHandler(previousHandler);
-    }
-
     @Test
     public void accountListKeepsEachAccountOnceWithTheLatestWriteLast() throws Exception {
-        // Before start-up has made files/vv, nothing can be stored.
-        assertEquals(Arrays.asList("resolve false", "resolve false"), console.run(
-                "GameUtilModule.getAccontInfos []",
-                "GameUtilModule.writeAccontInfos [\"alice\", \"a.png\"]"));
-
-        AppInitializer.initialize(RuntimeEnvironment.getApplication());
+        // MainApplication's start-up has made files/vv; no list has been written yet.
         List<String> out = console.run(
                 "GameUtilModule.getAccontInfos []",
                 "GameUtilModule.writeAccontInfos [\"alice\", \"a.png\"]",

@@ -13,13 +13,11 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
+import com.callarel.milk.party.modules.MiscPackage;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.uimanager.ViewManager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -35,7 +33,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,20 +51,8 @@ public class GiftCountTest {
     // Frames come only as the console lets time pass, so banners stay up between commands.
     ShadowChoreographer.setPaused(true);
     activity = Robolectric.buildActivity(Activity.class).setup().get();
-    // No package of the app registers the manager yet; this one does it as a package would.
-    ReactPackage giftPackage = new ReactPackage() {
-      @Override
-      public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.emptyList();
-      }
-
-      @Override
-      public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-        return Arrays.<ViewManager>asList(new GiftCountManager());
-      }
-    };
     ReactInstanceManager manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
-        Arrays.asList(giftPackage));
+        Arrays.<ReactPackage>asList(new MiscPackage()));
     manager.createReactContext(activity);
     console = new JSConsole(manager, System.out);
   }

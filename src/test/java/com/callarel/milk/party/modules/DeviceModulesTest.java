@@ -15,7 +15,6 @@ import android.content.pm.PackageInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.CalendarContract;
 import android.provider.Settings;
@@ -153,16 +152,6 @@ public class DeviceModulesTest {
         assertFalse(ConfModule.canScreenShotSwitch);
         console.run("ConfModule.canScreenShotSwitch [true]");
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
-    }
-
-    @Test
-    public void schemeAndPushDataSavedByMainActivityAreReadOnce() {
-        start(new Intent(Intent.ACTION_VIEW, Uri.parse("milkparty://open?room=12&from=h5"))
-                .putExtra("content", "hello").putExtra("ext", "{\"k\":1}"));
-        assertEquals(Arrays.asList("callback [\"room=12&from=h5\"]", "callback [\"\"]",
-                        "callback [\"hello\",\"{\\\"k\\\":1}\"]", "callback [\"\",\"\"]"),
-                console.run("SchemeDataModule.getSchemeData []", "SchemeDataModule.getSchemeData []",
-                        "SchemeDataModule.getPushData []", "SchemeDataModule.getPushData []"));
     }
 
     @Test

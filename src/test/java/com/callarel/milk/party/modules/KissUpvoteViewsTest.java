@@ -10,10 +10,6 @@ import android.view.ViewGroup;
 
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactPackage;
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.uimanager.ViewManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +22,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -51,19 +46,8 @@ public class KissUpvoteViewsTest {
         // Animation frames run only as the console's clock goes on.
         ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ReactPackage effects = new ReactPackage() {
-            @Override
-            public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-                return Collections.emptyList();
-            }
-
-            @Override
-            public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-                return Arrays.<ViewManager>asList(new TCKissManager(), new TCUpvoteManager());
-            }
-        };
         ReactInstanceManager manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
-                Arrays.asList(effects));
+                Arrays.asList(new MiscPackage()));
         manager.createReactContext(activity);
         console = new JSConsole(manager, System.out);
     }

@@ -40,6 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -57,7 +58,12 @@ public class LukGamePackageTest {
     private HttpServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // BubbleView keeps its cache folder in a static, set by the first view of the process; each
+        // test here has an app (and files folder) of its own.
+        Field cachePath = BubbleView.class.getDeclaredField("cachePath");
+        cachePath.setAccessible(true);
+        cachePath.set(null, null);
         ShadowChoreographer.setPaused(true);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
