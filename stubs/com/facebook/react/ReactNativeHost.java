@@ -23,10 +23,6 @@ public abstract class ReactNativeHost {
     return mReactInstanceManager;
   }
 
-  public boolean hasInstance() {
-    return mReactInstanceManager != null;
-  }
-
   protected ReactInstanceManager createReactInstanceManager() {
     ReactInstanceManager manager = new ReactInstanceManager(mApplication, getPackages());
     String bundleFile = getJSBundleFile();

@@ -13,14 +13,6 @@ public class Arguments {
     return new WritableNativeArray();
   }
 
-  public static WritableNativeMap makeNativeMap(Map<String, Object> objects) {
-    return (WritableNativeMap) fromJava(objects);
-  }
-
-  public static WritableNativeArray makeNativeArray(List<?> objects) {
-    return (WritableNativeArray) fromJava(objects);
-  }
-
   /** Java value (Map, List, Number, Boolean, String, null) to its bridge form. */
   static Object fromJava(Object v) {
     if (v instanceof Map) {

@@ -32,10 +32,6 @@ public class ReactContext extends ContextWrapper {
     super(base);
   }
 
-  public boolean hasCurrentActivity() {
-    return getCurrentActivity() != null;
-  }
-
   public @Nullable Activity getCurrentActivity() {
     return mCurrentActivity == null ? null : mCurrentActivity.get();
   }

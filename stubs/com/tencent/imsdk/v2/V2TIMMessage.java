@@ -51,10 +51,6 @@ public class V2TIMMessage {
         return userID;
     }
 
-    public String getGroupID() {
-        return groupID;
-    }
-
     public long getSeq() {
         return seq;
     }

@@ -27,7 +27,4 @@ public class V2TIMOfflinePushInfo {
         this.pushDisabled = disable;
     }
 
-    public boolean isDisablePush() {
-        return pushDisabled;
-    }
 }
