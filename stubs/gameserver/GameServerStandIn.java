@@ -101,10 +101,6 @@ public final class GameServerStandIn {
         return tokens.get(uid);
     }
 
-    public synchronized String refreshTokenOf(String uid) {
-        return refreshTokens.get(uid);
-    }
-
     private String zipUrl(int id) {
         return baseUrl() + "/games/" + id + "-v" + versions.get(id) + ".zip";
     }

@@ -11,7 +11,8 @@ import org.json.JSONObject;
 import bridge.callbacks.FullEventListener;
 
 /**
- * Operator and network of the SIM in slot simSlot: {"operatortype": "1" China Mobile, "2" China
+ * Operator and network of the SIM in slot simSlot (a value that names no slot, such as the 8000
+ * the app sets, reads the default SIM): {"operatortype": "1" China Mobile, "2" China
  * Unicom, "3" China Telecom, "0" none or unknown; "networktype": "0" no network, "1" mobile
  * data, "2" Wi-Fi}.
  */
@@ -36,7 +37,7 @@ public class OperatorInfoManager {
     public JSONObject getOperatorInfo(Context context) {
         String operatorType = "0";
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        if (telephony != null && telephony.getSimState(simSlot) == TelephonyManager.SIM_STATE_READY) {
+        if (telephony != null && simState(telephony) == TelephonyManager.SIM_STATE_READY) {
             operatorType = operatorOf(telephony.getSimOperator());
         }
         String networkType = "0";
@@ -53,6 +54,13 @@ public class OperatorInfoManager {
             e.printStackTrace();
         }
         return info;
+    }
+
+    private int simState(TelephonyManager telephony) {
+        if (simSlot >= 0 && simSlot < telephony.getPhoneCount()) {
+            return telephony.getSimState(simSlot);
+        }
+        return telephony.getSimState();
     }
 
     /** MCC+MNC of the SIM to the operator type. */

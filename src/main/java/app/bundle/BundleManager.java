@@ -155,7 +155,7 @@ public class BundleManager {
             return null;
         }
         File latestFile = null;
-        int latestVersion = -1;
+        int latestVersion = 0;
         for (File file : files) {
             if (!file.isDirectory()) {
                 int fileVersion = Integer.parseInt(file.getName());

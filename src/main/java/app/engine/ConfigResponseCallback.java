@@ -56,12 +56,13 @@ public final class ConfigResponseCallback implements Callback {
                 public void run() {
                     if (res != null) {
                         CFL.info(ApiService.TAG, "reqSDKConfig success.");
+                        // A non-OK code only logs; the caller receives neither onSuccess nor
+                        // onError.
                         if (CFHttpUtil.isHttpOk(res.code)) {
                             GameSdkHelper.setSdkConfig(res.data);
                             caller.onSuccess();
                         } else {
                             CFL.info(ApiService.TAG, "reqSDKConfig 数据异常 code=" + res.code + ", msg=" + res.msg);
-                            caller.onError(res.code, res.msg);
                         }
                     } else {
                         CFL.info(ApiService.TAG, "reqSDKConfig 请求异常 发送结果: " + result);

@@ -221,7 +221,7 @@ public final class GameSdkHelper {
             CFGameSDK.mHandler.sendEmptyMessageDelayed(1, delaySeconds * 1000L);
         }
         if (CFGameSDK.gGameEngine != null) {
-            ConfigLoadCallback configLoadCallback = new ConfigLoadCallback(refreshToken);
+            ConfigLoadCallback configLoadCallback = new ConfigLoadCallback(token);
             CFL.info(GameSdk.LOG_TAG, "req sdk config.");
             // Returning here skips only the config request; the token is already stored and the
             // refresh already scheduled.

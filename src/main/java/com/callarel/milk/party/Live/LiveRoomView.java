@@ -656,8 +656,9 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
     }
 
     /**
-     * AgoraManager is a process-wide instance; this view adds its own main-room handler, which
-     * receives main-room events until onHostDestroy or leaveRoom removes it.
+     * AgoraManager is a process-wide instance, so removeAllEventHandlers detaches the handlers of
+     * any earlier LiveRoomView. From here on, only this view's handler receives main-room events,
+     * until onHostDestroy or leaveRoom removes it.
      */
     public LiveRoomView(ThemedReactContext context) {
         super(context);
@@ -665,6 +666,7 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
         context.addLifecycleEventListener(this);
 
         roomManager = AgoraManager.getInstance();
+        roomManager.removeAllEventHandlers();
         roomEventHandler = new RtcEventHandler(this);
         roomManager.addEventHandler(roomEventHandler);
         roomManager.initLiveConfig();

@@ -381,7 +381,7 @@ public class TenLoginModule extends ReactContextBaseJavaModule {
 
         TelriVioManager.getInstance().setDebugMode(false);    // 关闭SDK调试模式
         // Both settings are applied before preLogin starts.
-        TelriVioManager.getInstance().setSimSlot(0);
+        TelriVioManager.getInstance().setSimSlot(8000);
         TelriVioManager.getInstance().preLogin(getCurrentActivity(), new VoidStringListener() {
 
             @Override

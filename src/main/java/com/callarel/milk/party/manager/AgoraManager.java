@@ -1776,7 +1776,8 @@ public class AgoraManager extends IRtcEngineEventHandler {
         ArtcLogger.log("[ARTC_CALL] AgoraManager::onJoinChannelSuccess=>channel="+channel+";uid="+uid+";elapsed="+elapsed,10005);
         Log.d(TAG, "onJoinChannelSuccess " + channel + " " + uid + " " + (uid & 0xFFFFFFFFL) + " " + elapsed);
         // Released before the mode-switch check, so joinChannel and changeSoundMode stop waiting
-        // in both cases.
+        // in both cases. The flag is read first: once it has the permit, changeSoundMode clears it.
+        boolean changingAudioMode = isRtcChangeAudioMode;
         joinSemaphore.release();
         // The CDN push and the audio focus request run on the UI thread, where the transcoding map
         // and the receivers are handled. This is posted even during a mode switch.
@@ -1789,7 +1790,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         });
         // During changeSoundMode the rejoin is hidden: channelName and joinedUid keep their values
         // and listeners are not told.
-        if (isRtcChangeAudioMode) {
+        if (changingAudioMode) {
             //通话质量切换后，通知rtc加入不处理
             return;
         }
@@ -1812,7 +1813,8 @@ public class AgoraManager extends IRtcEngineEventHandler {
     public void onLeaveChannel(RtcStats stats) {
         ArtcLogger.log("[ARTC_CALL] AgoraManager::onLeaveChannel",10005);
         // Wakes joinChannel and changeSoundMode, which wait on this permit after calling
-        // leaveChannel.
+        // leaveChannel. The flag is read first: once it has the permit, changeSoundMode may clear it.
+        boolean changingAudioMode = isRtcChangeAudioMode;
         leaveSemaphore.release();
         // Publishing state, transcoding users and audio focus are dropped on every leave,
         // including the one inside changeSoundMode. The rejoin's onJoinChannelSuccess posts
@@ -1826,7 +1828,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
             }
         });
 
-        if(isRtcChangeAudioMode) {
+        if(changingAudioMode) {
             //通话质量切换后，通知rtc离开不处理
             return;
         }

@@ -10,7 +10,8 @@ import android.util.Log;
 /**
  * Process-wide player for one audio file or URL at a time, played once through MediaPlayer on the
  * main thread. Each play reports once to its callback: true when it played to the end, false when
- * it could not start, failed, or was stopped or replaced.
+ * it could not start, failed, or was stopped or replaced. MediaModule's callback is told of the
+ * start instead: true once playback has started, false when it did not start.
  */
 public class AudioPlayer {
 
@@ -48,6 +49,11 @@ public class AudioPlayer {
                         @Override
                         public void onPrepared(MediaPlayer mp) {
                             mp.start();
+                            if (mp == player && reportsStart(callback)) {
+                                PlayCallback started = callback;
+                                callback = null;
+                                started.onResult(true);
+                            }
                         }
                     });
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -83,6 +89,11 @@ public class AudioPlayer {
                 finish(false);
             }
         });
+    }
+
+    /** MediaModule resolves its playAudio when playback starts. */
+    private static boolean reportsStart(PlayCallback playCallback) {
+        return playCallback != null && playCallback.getClass().getEnclosingClass() == MediaModule.class;
     }
 
     /** Releases the current player, if any, and reports the result to its callback. */

@@ -121,9 +121,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
      */
     private void initListener() {
         // 回调观察统一管理
-        if (mRtcEngineHandler != null) {
-            mAgManager.removeEventHandler(mRtcEngineHandler);
-        }
+       mAgManager.removeAllEventHandlers();
         // Callbacks that read or change module state post to the UI thread, where the JS-facing
         // methods also run. This keeps the flags on one thread.
         mRtcEngineHandler = new IRtcEngineEventHandler() {
@@ -451,7 +449,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
             // setting is inverted as in startAccompany. The loop count is the one stored when the
             // accompaniment started.
             ret = mAgManager.startAudioMixing(mAccompanyFilePath, !mMixingLoopback, !enable, mAccompanyLoopCount, playingPos);
-            mAgManager.getRtcEngine().setAudioMixingPosition(playingPos);
+            mAgManager.getRtcEngine().setAudioMixingPosition(pos);
         } else {
             ret = mAgManager.sendLocalAudioStream(enable);
         }
@@ -499,15 +497,15 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                     //还在进程中
                     mEntering = true;
                     // uid must be a decimal string that fits in an int. Otherwise valueOf throws,
-                    // and the catch below rejects the promise.
+                    // and the catch below only logs it.
                     mUid = Integer.valueOf(uid);
                     m_bMicEnable = mic;
 
                     int config = 1; //默认配置
 
                     Log.d(TAG, "scenario: " + roleType);
-                    // initListener removes this module's earlier handler before adding a new one.
-                    // Each entry leaves exactly one handler from this module on the manager.
+                    // initListener removes every registered handler before adding a new one. Each
+                    // entry leaves exactly one handler from this module on the manager.
                     initListener();
                     mAgManager.initAudioConfig(config);
                     mAgManager.applySoundModeScenario(roleType);
@@ -528,8 +526,6 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                     mEnterPromise = promise;
                 }catch (Exception e){
                     e.printStackTrace();
-                    mEntering = false;
-                    promise.reject(e);
                 }
 
             }
@@ -651,7 +647,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 if (mAgManager != null) {
-                    mAgManager.removeEventHandler(mRtcEngineHandler);
+                    mAgManager.removeAllEventHandlers();
                 }
             }
         });

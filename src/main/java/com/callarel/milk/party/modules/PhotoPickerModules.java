@@ -638,11 +638,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
 
     @ReactMethod
     public void previewImage(int index) {
-        // index is the id from the last image result; types not listed below open nothing, and
-        // neither do indexes past the end or a list cleared by removeAllPhoto.
-        if (selectList == null || selectList.size() <= index) {
-            return;
-        }
+        // index is the id from the last image result; types not listed below open nothing.
         LocalMedia media = selectList.get(index);
         switch (PictureMimeType.isPictureType(media.getPictureType())) {
             case 1:

@@ -118,7 +118,7 @@ public class CFGWebView extends WebView {
     jsInterface.resetProgress();
     CFGetConfig.ConfigData configData = GameSdkHelper.getSdkConfig();
 
-    if (configData == null || configData.is_hide_loading == 0) {
+    if (configData.is_hide_loading == 0) {
       if (progressView != null) {
         removeView(progressView);
         progressView = null;
@@ -182,7 +182,12 @@ public class CFGWebView extends WebView {
     GameSdkHelper.setEngineCode(gameId);
     CFGetConfig.ConfigData configData = GameSdkHelper.getSdkConfig();
 
-    if (configData == null || configData.is_hide_loading == 0) {
+    if (configData.is_hide_loading == 0) {
+      // a second game in this view replaces the loading view, as reloadPage does.
+      if (progressView != null) {
+        removeView(progressView);
+        progressView = null;
+      }
       progressView = new LoadingView(this.getContext(), null);
       this.addView(progressView, new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT, 0, 0));
       progressView.loadGameIcon();
@@ -191,7 +196,7 @@ public class CFGWebView extends WebView {
 
     int env = CFGameSDK.gGameEngine.env;
     if (env == 1) {
-      if (configData != null && configData.screen != null && configData.screen.is_open_close) {
+      if (configData.screen != null && configData.screen.is_open_close) {
         this.addCloseButton();
       }
     } else if (env == 2) {
@@ -220,11 +225,7 @@ public class CFGWebView extends WebView {
             serverSocket = new ServerSocket(0);
             port = serverSocket.getLocalPort();
           } catch (IOException e) {
-            // no free port: load the remote url.
-            CFL.error(LOG_TAG, "no free port: " + e);
-            loadUrl(url);
-            currentUrl = url;
-            return;
+            throw new RuntimeException(e);
           } finally {
             if (serverSocket != null && !serverSocket.isClosed()) {
               try {
@@ -244,9 +245,9 @@ public class CFGWebView extends WebView {
               currentUrl = "http://127.0.0.1:" + localServer.myPort + "/index.html?half="+gameInfo.screen_half;
             } catch (IOException e) {
               // the local server could not start, fall back to the remote url.
-              CFL.error(LOG_TAG, "local server failed: " + e);
               loadUrl(url);
               currentUrl = url;
+              throw new RuntimeException(e);
             }
           }
         } else {
@@ -259,7 +260,7 @@ public class CFGWebView extends WebView {
 
     GameSdk gGameEngine = CFGameSDK.gGameEngine;
     EngineService.ReadyListener forwardingListener = new ForwardingReadyListener(readyListener);
-    if (GameSdkHelper.getGameInfo(gameId) != null) {
+    if (gGameEngine.gameList.size() > 0) {
       for (CFGameList.GameInfo info : gGameEngine.gameList) {
         if (gameId == info.g_id) {
           EngineService engineService = gGameEngine.downloader;
@@ -372,7 +373,7 @@ public class CFGWebView extends WebView {
     int x = CFDensityUtil.getDisplayWidth(getContext()) - CFDensityUtil.dp2px(getContext(), 43f);
     int y = CFDensityUtil.dp2px(getContext(), 8f);
     int resourceId = getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
-    if (resourceId > 0 && (gameInfo == null || gameInfo.screen_half == 0)) {
+    if (resourceId > 0 && gameInfo.screen_half == 0) {
 
       int smartStatusBarHeight = getContext().getResources().getDimensionPixelSize(resourceId);
       y = CFDensityUtil.dp2px(this.getContext(), 8f) + smartStatusBarHeight;

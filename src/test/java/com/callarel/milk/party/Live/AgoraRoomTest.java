@@ -167,10 +167,14 @@ public class AgoraRoomTest {
         assertEquals(Collections.singletonList("resolve {\"result\":-1,\"error_info\":\"\"}"),
                 run("ILVBModule.enterRoom [1, null, \"app\", \"1001\", \"room1\", false, true]"));
         assertEquals(Collections.singletonList("resolve 0"), run("ILVBModule.renewToken [\"token2\"]"));
-        // A uid that is no number rejects the enter, and the next quit is not held up by it.
-        assertHas(run("ILVBModule.enterRoom [1, null, \"app\", \"abc\", \"room2\", false, true]"),
-                "reject EUNSPECIFIED For input string");
+        // A sound-mode change leaves and rejoins out of JS's sight.
+        assertEquals(java.util.Arrays.asList("resolve 0", "resolve 0"),
+                run("ILVBModule.changeSoundMode [2]", "ILVBModule.changeSoundMode [1]", "wait 300"));
         assertHas(until("event onQuitRoom {\"roomName\":\"room1\"}", "ILVBModule.quitRoom []"), "resolve 0");
+        // A uid that is no number only logs: the enter never settles, and a quit is refused after it.
+        assertEquals(java.util.Arrays.asList("timeout ILVBModule.enterRoom", "reject 0 "),
+                run("timeout 300", "ILVBModule.enterRoom [1, null, \"app\", \"abc\", \"room2\", false, true]",
+                        "ILVBModule.quitRoom []"));
         assertEquals(Collections.singletonList("resolve 0"), run("ILVBModule.exitRoom []"));
     }
 
@@ -268,6 +272,8 @@ public class AgoraRoomTest {
         List<String> out = until("event onEnterRoomComplete 1 null", "view RCTAgoraVideoView {\"networkQualityEnabled\":true}",
                 "command 1 initRoom [0, \"3003\", 1, 15, false]", "command 1 enterRoom [2, \"live1\", \"\"]");
         assertEquals(java.util.Arrays.asList("view 1", "event onInit 1 null"), out.subList(0, 2));
+        // The view's handler replaced the voice-room module's: JS hears the room from the view alone.
+        assertFalse(out.toString(), has(out, "event onJoinChannelSuccess"));
         LiveRoomView view = activity.findViewById(1);
 
         RtcEngine remote = remoteBroadcaster("live1", 4004);
@@ -280,7 +286,7 @@ public class AgoraRoomTest {
         assertEquals(0, item.getTag(R.id.streamTypeTag));
         until("event onNetworkQuality 1 {\"quality\":1}");
 
-        // The voice-room module's join handler has muted the local stream; the prop and the mic state set it.
+        // The prop and the mic state set the local stream.
         assertEquals("{\"3003\":127,\"4004\":63}", voiceAfter("props 1 {\"muteLocalAudio\":false}"));
         assertEquals("{\"3003\":0,\"4004\":63}", voiceAfter("props 1 {\"muteLocalAudio\":true}"));
         assertEquals("{\"3003\":127,\"4004\":63}", voiceAfter("props 1 {\"muteLocalAudio\":false}",
@@ -295,8 +301,9 @@ public class AgoraRoomTest {
         until("event onVideoPause 1 {\"userId\":\"4004\"}");
         assertNull(view.findItemByUserId("4004"));
 
-        // The voice-room module keeps its own engine handler next to the view's.
-        until("event onQuitRoom {\"roomName\":\"live1\"}", "ILVBModule.quitRoom []");
+        out = run("ILVBModule.quitRoom []", "wait 300");
+        assertEquals("resolve 0", out.get(0));
+        assertFalse(out.toString(), has(out, "event onQuitRoom"));
     }
 
     @Test

@@ -190,18 +190,17 @@ public class AudioModulesTest {
     }
 
     @Test
-    public void remoteAudioPlaysOnceAndStops() {
-        // Loopback only; Robolectric's MediaPlayer reads nothing from it.
+    public void remoteAudioResolvesWhenPlaybackStarts() {
+        // Loopback only; Robolectric's MediaPlayer reads nothing from it. The song lasts 2 s.
         String url = "http://127.0.0.1:8/song.mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(200, 50));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(2000, 50));
         String bad = "http://127.0.0.1:8/bad.mp3";
         ShadowMediaPlayer.addException(DataSource.toDataSource(bad), new IOException("unreachable"));
 
-        assertEquals(Arrays.asList("resolve 0", "resolve 1"),
-                console.run("MediaModule.playAudio [\"" + url + "\"]", "MediaModule.playAudio [\"" + bad + "\"]"));
-        // Stopped before its end: the play resolves 1.
-        assertEquals(Arrays.asList("timeout MediaModule.playAudio", "resolve 0", "resolve 1"),
-                console.run("timeout 100", "MediaModule.playAudio [\"" + url + "\"]", "MediaModule.stopPlay []"));
+        // 0 within 1 s, before the song ends; 1 for a source that cannot start.
+        assertEquals(Arrays.asList("resolve 0", "resolve 1", "resolve 0"),
+                console.run("timeout 1000", "MediaModule.playAudio [\"" + url + "\"]",
+                        "MediaModule.playAudio [\"" + bad + "\"]", "MediaModule.stopPlay []"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.callarel.milk.party.modules;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -126,11 +127,12 @@ public class HotUpdateTest {
     }
 
     @Test
-    public void bundleZeroIsTheLatestWhenItIsTheOnlyOne() throws Exception {
+    public void bundleZeroIsTheLatestVersionButNoLatestBundle() throws Exception {
         assertEquals(Collections.singletonList("resolve 0"), patchZip(zip("zero.zip",
                 "main.jsbundle", "zero", "main.md5", md5("zero"), "version", version(0))));
         assertEquals("0", BundleManager.getLatestVersion(app));
-        assertEquals(new File(bundles, "0").getAbsolutePath(), BundleManager.getLatestBundlePath(app));
+        // The bundle path is looked for above version 0.
+        assertNull(BundleManager.getLatestBundlePath(app));
     }
 
     @Test

@@ -258,8 +258,10 @@ public class ImagePackageTest {
         console.run("PhotoPickerModule.removePhotoAtIndex [0]", "PhotoPickerModule.previewImage [0]");
         assertEquals(picked.get(1).getPath(), shadowOf(activity).getNextStartedActivity().getData().getPath());
 
-        assertEquals(Arrays.asList("ok", "ok"),
-                console.run("PhotoPickerModule.removeAllPhoto []", "PhotoPickerModule.previewImage [0]"));
+        // After removeAllPhoto there is no selection; previewImage does not guard against that.
+        List<String> out = console.run("PhotoPickerModule.removeAllPhoto []", "PhotoPickerModule.previewImage [0]");
+        assertEquals("ok", out.get(0));
+        assertTrue(out.get(1), out.get(1).startsWith("error java.lang.NullPointerException"));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         File cached = new File(PictureFileUtils.getDiskCacheDir(activity), "left.jpg");

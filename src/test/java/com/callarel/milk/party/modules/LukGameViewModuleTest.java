@@ -140,9 +140,9 @@ public class LukGameViewModuleTest {
     }
 
     @Test
-    public void loginGetsTokenConfigAndGameListAndHandsOnTheRefreshToken() {
+    public void loginGetsTokenConfigAndGameListAndHandsOnTheToken() {
         login();
-        assertEquals(Arrays.asList("success", "refresh " + server.refreshTokenOf("u1")), calls);
+        assertEquals(Arrays.asList("success", "refresh " + server.tokenOf("u1")), calls);
         assertEquals(Arrays.asList("/get_token", "/get_channel_ext", "/get_game_list"), server.requests);
         assertEquals(server.tokenOf("u1"), GameSdkHelper.getUserToken());
         assertEquals(server.baseUrl() + "/channel/" + APP_ID + "/", GameSdkHelper.getEngineChannel());
@@ -150,7 +150,7 @@ public class LukGameViewModuleTest {
     }
 
     @Test
-    public void refusedCodeFailsEmptyUidSendsNothingAndRefusedChannelStillLogsIn() {
+    public void refusedCodeFailsEmptyUidSendsNothingAndRefusedChannelStopsTheLogin() {
         console.run("LukGameViewModule.initLukGame [" + APP_ID + ", false]");
         CFGameSDK.setUserInfo("u1", "wrong", loginCallback);
         await(() -> !calls.isEmpty());
@@ -160,14 +160,15 @@ public class LukGameViewModuleTest {
         console.run("wait 200");
         assertEquals(Collections.singletonList("/get_token"), server.requests);
 
-        // a refused channel config leaves an empty config and login goes on to the game list
+        // a refused channel config is only logged: no config, no game list, no login result
         calls.clear();
         server.channelOpen = false;
         CFGameSDK.setUserInfo("u1", "c1", loginCallback);
-        await(() -> calls.size() >= 2);
-        assertEquals(Arrays.asList("success", "refresh " + server.refreshTokenOf("u1")), calls);
-        assertEquals(0, GameSdkHelper.getSdkConfig().is_hide_loading);
-        assertNull(GameSdkHelper.getEngineChannel());
+        await(() -> server.requests.contains("/get_channel_ext"));
+        console.run("wait 200");
+        assertEquals(Collections.emptyList(), calls);
+        assertFalse(server.requests.contains("/get_game_list"));
+        assertNull(GameSdkHelper.getSdkConfig());
     }
 
     @Test
@@ -193,7 +194,7 @@ public class LukGameViewModuleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         await(() -> calls.size() >= 2);
         assertEquals(2, Collections.frequency(server.requests, "/refresh_token"));
-        assertEquals(Arrays.asList("success", "refresh " + server.refreshTokenOf("u1")), calls);
+        assertEquals(Arrays.asList("success", "refresh " + server.tokenOf("u1")), calls);
         assertEquals(server.tokenOf("u1"), GameSdkHelper.getUserToken());
     }
 

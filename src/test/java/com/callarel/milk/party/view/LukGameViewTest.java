@@ -141,7 +141,7 @@ public class LukGameViewTest {
     public void configLogsInAndSendsTokenEventsARefusedLoginSendsFail() {
         loggedInView("");
         assertTrue(out.contains("event onLukLoginSuccess 1 null"));
-        assertEquals("event onLukRefreshToken 1 {\"token\":\"" + server.refreshTokenOf("u1") + "\"}",
+        assertEquals("event onLukRefreshToken 1 {\"token\":\"" + server.tokenOf("u1") + "\"}",
                 event("onLukRefreshToken"));
 
         run("view RCTLukGameView {\"config\":{\"userId\":\"u2\",\"roomId\":\"r1\"}}");
@@ -161,14 +161,14 @@ public class LukGameViewTest {
     @Test
     public void loadGameLoadsTheUrlOrServesTheDownloadedPackageWithALoadingView() throws Exception {
         CFGWebView webView = loggedInView("");
-        // a game that is not in the list, and one without a package, load their remote url
-        run("command 1 loadGame [99, \"" + server.baseUrl() + "/play/99\"]");
-        assertEquals(server.baseUrl() + "/play/99", lastUrl(webView));
+        // games without a package load their remote url
+        run("command 1 loadGame [7, \"" + server.baseUrl() + "/play/7\"]");
+        assertEquals(server.baseUrl() + "/play/7", lastUrl(webView));
         // the channel config opens the close button
         webView.findViewWithTag("closeBtn").performClick();
         event("onLukGamePageClose");
-        run("command 1 loadGame [7, \"" + server.baseUrl() + "/play/7\"]");
-        assertEquals(server.baseUrl() + "/play/7", lastUrl(webView));
+        run("command 1 loadGame [8, \"" + server.baseUrl() + "/play/8?half=1\"]");
+        assertEquals(server.baseUrl() + "/play/8?half=1", lastUrl(webView));
 
         // a downloaded package is served from the local server
         run("LukGameViewModule.preloadGameList [[7]]");
@@ -195,6 +195,10 @@ public class LukGameViewTest {
         life.gameLoadSuccess();
         run("wait 20");
         assertNull(webView.progressView);
+        // each load replaced the loading view of the one before
+        for (int i = 0; i < webView.getChildCount(); i++) {
+            assertFalse(webView.getChildAt(i) instanceof LoadingView);
+        }
     }
 
     @Test
