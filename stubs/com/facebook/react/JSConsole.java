@@ -2,11 +2,14 @@
 // that reads lines and prints what JS would receive. Lines:
 //   Module.method [json args]        calls that @ReactMethod; prints resolve/reject/callback, ok or return
 //   view Manager {json props} [png]  creates, props, attaches and lays out a view; prints view <id> (png <path>)
+//   view Manager {json props} in <parentViewId> [png]   the same, added as the parent's last child
 //   props <viewId> {json}            applies more props
+//   remove <viewId>                  takes the view out of its parent and drops it
 //   command <viewId> <name> [json]   the manager's receiveCommand
 //   wait <ms> / timeout <ms>         idles the main looper / sets the call timeout (default 5000)
 //   # comment
 // Events sent to JS print as "event <name> <json>" or "event <name> <viewId> <json>".
+// After view, props and remove, the shadow tree's layout pass runs (UIImplementation).
 package com.facebook.react;
 
 import android.app.Activity;
@@ -28,6 +31,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableNativeArray;
 import com.facebook.react.bridge.WritableNativeMap;
 import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.UIImplementation;
 import com.facebook.react.uimanager.ViewManager;
 
 import org.json.JSONArray;
@@ -58,6 +62,7 @@ public class JSConsole {
   private final PrintStream mOut;
   private final Map<Integer, View> mViews = new HashMap<>();
   private final Map<Integer, ViewManager> mViewManagers = new HashMap<>();
+  private final UIImplementation mUIImplementation = new UIImplementation();
   private List<String> mOutput = new ArrayList<>();
   private long mTimeoutMs = 5000;
   private int mNextViewId = 1;
@@ -142,6 +147,9 @@ public class JSConsole {
         return;
       case "command":
         command(rest);
+        return;
+      case "remove":
+        remove(rest);
         return;
       default:
         if (head.indexOf('.') > 0) {
@@ -303,6 +311,12 @@ public class JSConsole {
       json = after.substring(0, end);
       after = after.substring(end).trim();
     }
+    View parent = null;
+    if (after.startsWith("in ")) {
+      String[] parts = after.substring(3).trim().split("\\s+", 2);
+      parent = viewById(parts[0]);
+      after = parts.length > 1 ? parts[1] : "";
+    }
     ViewManager manager = mInstanceManager.getViewManager(name);
     if (manager == null) {
       throw new IllegalArgumentException("no view manager " + name);
@@ -316,7 +330,13 @@ public class JSConsole {
     mViewManagers.put(id, manager);
     WritableNativeMap props = (WritableNativeMap) toBridge(new JSONObject(json));
     manager.updateProperties(view, props);
-    if (activity != null) {
+    mUIImplementation.createView(id, manager, view, props);
+    if (parent != null) {
+      // Its own size: the width and height props, else what the view measures.
+      view.measure(measureSpec(props, "width"), measureSpec(props, "height"));
+      view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+      mUIImplementation.addChild(parent.getId(), id);
+    } else if (activity != null) {
       if (mRoot == null || mRoot.getContext() != activity) {
         mRoot = new FrameLayout(activity);
         activity.addContentView(mRoot, new ViewGroup.LayoutParams(
@@ -324,7 +344,10 @@ public class JSConsole {
       }
       mRoot.addView(view);
     }
-    layout(view, props);
+    if (parent == null) {
+      layout(view, props);
+    }
+    mUIImplementation.dispatchViewUpdates();
     print("view " + id);
     if (!after.isEmpty()) {
       idle();
@@ -354,6 +377,11 @@ public class JSConsole {
     view.layout(0, 0, width, height);
   }
 
+  private static int measureSpec(ReadableMap props, String key) {
+    return props.hasKey(key) ? View.MeasureSpec.makeMeasureSpec(props.getInt(key), View.MeasureSpec.EXACTLY)
+        : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+  }
+
   private View viewById(String id) {
     View view = mViews.get(Integer.parseInt(id));
     if (view == null) {
@@ -367,9 +395,22 @@ public class JSConsole {
     View view = viewById(rest.substring(0, space));
     WritableNativeMap props = (WritableNativeMap) toBridge(new JSONObject(rest.substring(space + 1)));
     mViewManagers.get(view.getId()).updateProperties(view, props);
+    mUIImplementation.updateView(view.getId(), props);
     if (props.hasKey("width") || props.hasKey("height")) {
       layout(view, props);
     }
+    mUIImplementation.dispatchViewUpdates();
+  }
+
+  private void remove(String rest) {
+    View view = viewById(rest);
+    if (mRoot != null && view.getParent() == mRoot) {
+      mRoot.removeView(view);
+    }
+    mUIImplementation.removeView(view.getId());
+    mViews.remove(view.getId());
+    mViewManagers.remove(view.getId());
+    mUIImplementation.dispatchViewUpdates();
   }
 
   private void command(String rest) throws Exception {

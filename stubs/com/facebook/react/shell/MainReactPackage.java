@@ -1,6 +1,6 @@
 // Stand-in for React Native's com.facebook.react.shell.MainReactPackage: the core package. As React
 // Native's does, it starts Fresco with the configured image pipeline when the React context is
-// built; it registers no module of its own here.
+// built; it registers no module of its own here, and of the core views only <View> and <Text>.
 package com.facebook.react.shell;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -8,7 +8,10 @@ import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.views.text.ReactTextViewManager;
+import com.facebook.react.views.view.ReactViewManager;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,6 +32,6 @@ public class MainReactPackage implements ReactPackage {
 
   @Override
   public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-    return Collections.emptyList();
+    return Arrays.<ViewManager>asList(new ReactViewManager(), new ReactTextViewManager());
   }
 }

@@ -1,11 +1,20 @@
 // Stand-in for React Native's com.facebook.react.uimanager.ViewGroupManager: the child calls the
-// UI manager makes on a view group, and the extra data its shadow node hands on after layout.
+// UI manager makes on a view group; its shadow node is a LayoutShadowNode.
 package com.facebook.react.uimanager;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class ViewGroupManager<T extends ViewGroup> extends ViewManager<T, Object> {
+public abstract class ViewGroupManager<T extends ViewGroup> extends ViewManager<T, LayoutShadowNode> {
+  @Override
+  public LayoutShadowNode createShadowNodeInstance() {
+    return new LayoutShadowNode();
+  }
+
+  public Class<? extends LayoutShadowNode> getShadowNodeClass() {
+    return LayoutShadowNode.class;
+  }
+
   public void addView(T parent, View child, int index) {
     parent.addView(child, index);
   }
@@ -26,8 +35,5 @@ public abstract class ViewGroupManager<T extends ViewGroup> extends ViewManager<
     for (int i = getChildCount(parent) - 1; i >= 0; i--) {
       removeViewAt(parent, i);
     }
-  }
-
-  public void updateExtraData(T root, Object extraData) {
   }
 }

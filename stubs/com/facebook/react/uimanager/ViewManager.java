@@ -1,5 +1,5 @@
-// Stand-in for React Native's com.facebook.react.uimanager.ViewManager: creates views and applies
-// props through the @ReactProp setters, as the real UI manager does.
+// Stand-in for React Native's com.facebook.react.uimanager.ViewManager: creates views and their
+// shadow nodes and applies props through the @ReactProp setters, as the real UI manager does.
 package com.facebook.react.uimanager;
 
 import android.view.View;
@@ -18,8 +18,10 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-public abstract class ViewManager<T extends View, C> extends BaseJavaModule {
+public abstract class ViewManager<T extends View, C extends LayoutShadowNode> extends BaseJavaModule {
   protected abstract T createViewInstance(ThemedReactContext reactContext);
+
+  public abstract C createShadowNodeInstance();
 
   public T createView(ThemedReactContext reactContext) {
     return createViewInstance(reactContext);
@@ -27,15 +29,7 @@ public abstract class ViewManager<T extends View, C> extends BaseJavaModule {
 
   /** Applies each prop through the setter whose @ReactProp has its name, then ends the transaction. */
   public void updateProperties(T view, ReadableMap props) {
-    List<String> keys = new ArrayList<>();
-    if (props instanceof WritableNativeMap) {
-      for (Map.Entry<String, Object> e : ((WritableNativeMap) props).entries()) {
-        keys.add(e.getKey());
-      }
-    } else {
-      keys.addAll(props.toHashMap().keySet());
-    }
-    for (String key : keys) {
+    for (String key : propNames(props)) {
       for (Method m : getClass().getMethods()) {
         ReactProp prop = m.getAnnotation(ReactProp.class);
         if (prop != null && prop.name().equals(key) && m.getParameterTypes().length == 2) {
@@ -53,7 +47,19 @@ public abstract class ViewManager<T extends View, C> extends BaseJavaModule {
     onAfterUpdateTransaction(view);
   }
 
-  private static Object propValue(ReactProp prop, Class<?> type, ReadableMap props, String key) {
+  static List<String> propNames(ReadableMap props) {
+    List<String> keys = new ArrayList<>();
+    if (props instanceof WritableNativeMap) {
+      for (Map.Entry<String, Object> e : ((WritableNativeMap) props).entries()) {
+        keys.add(e.getKey());
+      }
+    } else {
+      keys.addAll(props.toHashMap().keySet());
+    }
+    return keys;
+  }
+
+  static Object propValue(ReactProp prop, Class<?> type, ReadableMap props, String key) {
     boolean isNull = props.isNull(key);
     if (type == boolean.class || type == Boolean.class) {
       return isNull ? (type == boolean.class ? prop.defaultBoolean() : null) : props.getBoolean(key);
@@ -77,6 +83,10 @@ public abstract class ViewManager<T extends View, C> extends BaseJavaModule {
   }
 
   public void onDropViewInstance(T view) {
+  }
+
+  /** What the view's shadow node queued for it in a layout pass. */
+  public void updateExtraData(T root, Object extraData) {
   }
 
   public @Nullable Map<String, Integer> getCommandsMap() {

@@ -56,7 +56,7 @@ public class AppStartTest {
                 "AndroidPermissionUtilsModule", "SchemeDataModule", "PatchModule", "CrashModule", "AudioManagerModule",
                 "MediaModule", "RecorderModule", "SQListViewModule", "ToastViewModule", "HttpDnsModule", "CalendarModule",
                 "NetModule", "TenLoginSDK", "LukGameViewModule", "LocalMusicModule"), manager.getModuleNames());
-        assertEquals(Arrays.asList("RCTAgoraVideoView", "RCTTrtcVideoView", "FlashView", "FlashSurfaceView",
+        assertEquals(Arrays.asList("RCTView", "RCTText", "RCTAgoraVideoView", "RCTTrtcVideoView", "FlashView", "FlashSurfaceView",
                 "SQFlowLayout", "TCKissView", "TCUpvoteView", "GiftCountView", "SQListView", "RCTPopupWindow",
                 "RCTBubbleView", "DazzlingTextView", "RCTMediaPlayer", "ReactAnimView", "ReactVideoView", "RCTLukGameView"),
                 manager.getViewManagerNames());

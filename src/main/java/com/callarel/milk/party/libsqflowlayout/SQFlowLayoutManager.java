@@ -19,6 +19,16 @@ public class SQFlowLayoutManager extends ViewGroupManager<FlowLayoutView> {
   }
 
   @Override
+  public SQFlowLayoutShadowNode createShadowNodeInstance() {
+    return new SQFlowLayoutShadowNode();
+  }
+
+  @Override
+  public Class<SQFlowLayoutShadowNode> getShadowNodeClass() {
+    return SQFlowLayoutShadowNode.class;
+  }
+
+  @Override
   protected FlowLayoutView createViewInstance(ThemedReactContext context) {
     return new FlowLayoutView(context);
   }
