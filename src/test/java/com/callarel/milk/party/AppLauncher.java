@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -25,6 +26,8 @@ import java.util.Collections;
  * <pre>mvn -q test -Dtest=AppLauncher -Dcalls=calls.txt</pre>
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowMediaDecoder.Retriever.class, ShadowMediaDecoder.Player.class, ShadowMediaDecoder.Extractor.class,
+        ShadowMediaDecoder.Video.class})
 public class AppLauncher {
 
     /** Starts MainActivity with the given intent, as the system does. */

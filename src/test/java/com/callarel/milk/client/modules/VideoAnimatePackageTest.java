@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.SurfaceTexture;
-import android.media.MediaFormat;
 import android.opengl.GLES20;
 import android.view.TextureView;
 
 import com.callarel.milk.client.video.gles.ScaleType;
 import com.callarel.milk.client.video.gles.ShaderUtils;
+import com.callarel.milk.party.ShadowMediaDecoder;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
@@ -25,11 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowGLES20;
-import org.robolectric.shadows.ShadowMediaExtractor;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -37,12 +34,12 @@ import java.util.List;
 
 /**
  * The two alpha-animation views, created through VideoAnimatePackage's managers from the JS console.
- * The platform plays its part through Robolectric: the test file's video track is registered with
- * the MediaExtractor shadow, and the TextureView's surface (made by the hardware renderer on a
- * device) is handed to the view by the test.
+ * The platform plays its part through Robolectric: the media decoder stand-in reads the clip, and
+ * the TextureView's surface (made by the hardware renderer on a device) is handed to the view by
+ * the test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = VideoAnimatePackageTest.MatrixGLES20.class)
+@Config(shadows = {VideoAnimatePackageTest.MatrixGLES20.class, ShadowMediaDecoder.Extractor.class})
 public class VideoAnimatePackageTest {
   private Activity activity;
   private JSConsole console;
@@ -68,13 +65,9 @@ public class VideoAnimatePackageTest {
         Arrays.<ReactPackage>asList(new VideoAnimatePackage()));
     manager.createReactContext(activity);
     console = new JSConsole(manager, System.out);
-    video = new File(activity.getCacheDir(), "gift.mp4");
-    try (FileOutputStream out = new FileOutputStream(video)) {
-      out.write(new byte[] {0, 0, 0, 1});
-    }
-    // Side by side: a 100x100 picture with its 100x100 alpha mask beside it.
-    ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.getPath()),
-        MediaFormat.createVideoFormat("video/avc", 200, 100), new byte[] {0, 0, 0, 1});
+    // clip.mp4 (ffmpeg): 64x32 side by side, a 32x32 picture with its alpha mask beside it; 10
+    // frames in 0.4 s, and an AAC track.
+    video = new File(getClass().getResource("/media/clip.mp4").toURI());
   }
 
   @Test
@@ -105,7 +98,7 @@ public class VideoAnimatePackageTest {
     out = console.run("wait 2000");
     assertEquals(Arrays.asList("event onPrepare 1 null", "event onStart 1 null", "event onStart 1 null",
         "event onEnd 1 null"), out);
-    // The half-width picture (100x100) fits the 300x600 view at full width and half height.
+    // The half-width picture (32x32) fits the 300x600 view at full width and half height.
     boolean fitted = false;
     synchronized (MatrixGLES20.uploaded) {
       for (float[] m : MatrixGLES20.uploaded) {
@@ -125,7 +118,7 @@ public class VideoAnimatePackageTest {
     console.run("view ReactVideoView {\"fileUrl\":\"/sdcard/none.mp4\"}");
     surfaceReady(3);
     assertEquals(Arrays.asList("event onPrepare 3 null",
-        "event onError 3 {\"message\":\"no video track in \\/sdcard\\/none.mp4\"}"), console.run("wait 500"));
+        "event onError 3 {\"message\":\"Failed to instantiate extractor.\"}"), console.run("wait 500"));
   }
 
   @Test

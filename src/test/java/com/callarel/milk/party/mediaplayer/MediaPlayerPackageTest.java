@@ -1,13 +1,15 @@
 package com.callarel.milk.party.mediaplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
-import android.widget.VideoView;
+import android.view.SurfaceHolder;
 
+import com.callarel.milk.party.ShadowMediaDecoder;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
@@ -17,60 +19,76 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.ShadowSurfaceView;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * The RCTMediaPlayer view, created through MediaPlayerPackage from the JS console. Robolectric's
- * VideoView plays nothing: the test gives the platform player's answers (prepared, completed,
- * failed) through the listeners the view set on it.
+ * The RCTMediaPlayer view, created through MediaPlayerPackage from the JS console. Its VideoView plays
+ * the clip through the media decoder stand-in; the test hands the VideoView its surface, as the
+ * window's compositor does on a device.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowMediaDecoder.Player.class, ShadowMediaDecoder.Video.class})
 public class MediaPlayerPackageTest {
+  private Activity activity;
 
   @Test
-  public void propsReachThePlayerAndItsAnswersArriveAsEvents() {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+  public void propsReachThePlayerAndItsAnswersArriveAsEvents() throws Exception {
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
     ReactInstanceManager manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
         Arrays.<ReactPackage>asList(new MediaPlayerPackage()));
     manager.createReactContext(activity);
     JSConsole console = new JSConsole(manager, System.out);
-    String uri = "file://" + activity.getCacheDir() + "/clip.mp4";
+    List<MediaPlayer> players = new ArrayList<>();
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+    // clip.mp4 (ffmpeg): 0.4 s of 64x32 video and an AAC track of 0.423 s (with its priming samples).
+    String uri = "file://" + new File(getClass().getResource("/media/clip.mp4").toURI()).getPath();
 
     List<String> out = console.run("view RCTMediaPlayer {\"src\":{\"uri\":\"" + uri
-        + "\",\"videoWidth\":200,\"videoHeight\":100},\"seek\":1.5,\"muted\":false,\"volume\":0.5,\"repeat\":true}");
-    assertEquals(Arrays.asList("view 1", "event onVideoProgress 1 {\"currentTime\":1.5}"), out);
-    VideoView videoView = (VideoView) ((MediaPlayerView) activity.findViewById(1)).getChildAt(0);
-    ShadowVideoView video = shadowOf(videoView);
-    assertEquals(uri, video.getVideoPath());
-    assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        + "\",\"videoWidth\":200,\"videoHeight\":100},\"seek\":0.1,\"muted\":false,\"volume\":0.5,\"repeat\":true}");
+    assertEquals(Arrays.asList("view 1", "event onVideoProgress 1 {\"currentTime\":0}"), out);
 
     // Prepared: volume and looping go to the player, the duration and position to JS.
-    video.setDuration(90000);
-    MediaPlayer player = new MediaPlayer();
-    video.getOnPreparedListener().onPrepared(player);
+    surfaceReady(1);
+    out = console.run("wait 600");
+    MediaPlayer player = players.get(0);
     ShadowMediaPlayer shadowPlayer = shadowOf(player);
     assertEquals(0.5f, shadowPlayer.getLeftVolume(), 0f);
     assertTrue(player.isLooping());
-    out = console.run("wait 600");
-    assertTrue(out.contains("event onVideoLoad 1 {\"duration\":90}"));
-    assertTrue(out.contains("event onVideoProgress 1 {\"currentTime\":1.5}"));
+    assertTrue(out.contains("event onVideoLoad 1 {\"duration\":0.423}"));
+    assertTrue(out.contains("event onVideoProgress 1 {\"currentTime\":0.35}"));
 
     // Paused: the player pauses and progress stops; muted silences it.
     out = console.run("props 1 {\"paused\":true,\"muted\":true}", "wait 600");
     assertEquals(Arrays.asList(), out);
-    assertEquals(ShadowVideoView.PAUSE, video.getCurrentVideoState());
+    assertFalse(player.isPlaying());
     assertEquals(0f, shadowPlayer.getLeftVolume(), 0f);
 
-    // A src without uri changes nothing; end and a failure to open the file arrive as events.
+    // A src without uri changes nothing; unpaused without repeat, the clip plays to its end.
     console.run("props 1 {\"src\":{\"videoWidth\":1}}");
-    assertEquals(uri, video.getVideoPath());
-    video.getOnCompletionListener().onCompletion(player);
-    video.getOnErrorListener().onError(player, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
-    assertEquals(Arrays.asList("event onVideoEnd 1 null", "event onVideoError 1 {\"error\":{\"errorString\":\"1\"}}"),
-        console.run("wait 10"));
+    assertEquals(1, players.size());
+    out = console.run("props 1 {\"repeat\":false,\"paused\":false}", "wait 600");
+    assertTrue(out.contains("event onVideoEnd 1 null"));
+
+    // A file that cannot be opened arrives as an error.
+    console.run("view RCTMediaPlayer {\"src\":{\"uri\":\"file:///sdcard/none.mp4\"}}");
+    surfaceReady(2);
+    assertTrue(console.run("wait 10").contains("event onVideoError 2 {\"error\":{\"errorString\":\"1\"}}"));
+  }
+
+  /** What the window's compositor does once the view is shown: creates its surface. */
+  private void surfaceReady(int viewId) {
+    MediaPlayerView view = activity.findViewById(viewId);
+    ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(view.getChildAt(0))).getFakeSurfaceHolder();
+    for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+      callback.surfaceCreated(holder);
+    }
   }
 }

@@ -7,12 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.res.AssetFileDescriptor;
-import android.media.MediaMetadataRetriever;
 import android.media.SoundPool;
 
+import com.callarel.milk.party.ShadowMediaDecoder;
 import com.callarel.milk.party.composeaudio.PcmTones;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
+import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -21,16 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -38,7 +38,7 @@ import java.util.List;
 
 /** The audio modules, created through their packages and called as JS calls them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowToneMicrophone.class)
+@Config(shadows = {ShadowToneMicrophone.class, ShadowMediaDecoder.Retriever.class, ShadowMediaDecoder.Player.class})
 public class AudioModulesTest {
 
     private Application app;
@@ -88,16 +88,16 @@ public class AudioModulesTest {
 
     @Test
     public void audioFileInfo() throws Exception {
-        String path = asset("sound/milkparty_sm.mp3").getPath();
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_TITLE, "milkparty_sm");
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_ARTIST, "Milk Party");
-        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "2300");
+        // song.mp3 (lame): 2.4 s of tone at 8 kHz, ID3v2 title "晨歌" (UTF-16) and artist "Ann Lee".
+        String song = new File(getClass().getResource("/media/song.mp3").toURI()).getPath();
+        File text = new File(app.getFilesDir(), "notes.mp3");
+        Files.write(text.toPath(), "not audio".getBytes(StandardCharsets.UTF_8));
         String missing = new File(app.getFilesDir(), "missing.mp3").getPath();
-        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(missing), new IllegalArgumentException());
 
-        assertEquals(Arrays.asList("resolve {\"title\":\"milkparty_sm\",\"artist\":\"Milk Party\",\"duration\":2}",
-                        "reject -1 fail", "reject -1 audioPath is empty"),
-                console.run("AudioManagerModule.getAudioMetaInfo [\"" + path + "\"]",
+        assertEquals(Arrays.asList("resolve {\"title\":\"晨歌\",\"artist\":\"Ann Lee\",\"duration\":2}",
+                        "reject -1 fail", "reject -1 fail", "reject -1 audioPath is empty"),
+                console.run("AudioManagerModule.getAudioMetaInfo [\"" + song + "\"]",
+                        "AudioManagerModule.getAudioMetaInfo [\"" + text + "\"]",
                         "AudioManagerModule.getAudioMetaInfo [\"" + missing + "\"]",
                         "AudioManagerModule.getAudioMetaInfo [\"\"]"));
     }
@@ -148,8 +148,8 @@ public class AudioModulesTest {
 
     @Test
     public void playbackReportsItsEndAndClearAudioDeletesTheFile() throws Exception {
+        // A 0.3 s sound.
         File file = asset("sound/milkparty_xm.mp3");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(300, 0));
 
         assertEquals(Collections.singletonList("resolve 0"), console.run("AudioManagerModule.playAudio [\"" + file + "\"]"));
         assertEquals("event onAudioStop {\"state\":1}", waitFor("event onAudioStop"));
@@ -157,7 +157,6 @@ public class AudioModulesTest {
                 console.run("AudioManagerModule.playAudio [\"" + file + "\"]", "AudioManagerModule.stopPlayAudio []"));
         // A file MediaPlayer cannot open.
         String none = new File(app.getFilesDir(), "none.mp3").getPath();
-        ShadowMediaPlayer.addException(DataSource.toDataSource(none), new IOException("no file"));
         assertEquals(Arrays.asList("resolve 0", "event onAudioStop {\"state\":-2}"),
                 console.run("AudioManagerModule.playAudio [\"" + none + "\"]"));
 
@@ -190,18 +189,27 @@ public class AudioModulesTest {
     }
 
     @Test
-    public void remoteAudioPlaysOnceAndStops() {
-        // Loopback only; Robolectric's MediaPlayer reads nothing from it.
-        String url = "http://127.0.0.1:8/song.mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(200, 50));
+    public void remoteAudioPlaysOnceAndStops() throws Exception {
+        // A 0.3 s sound served on this machine; nothing listens on port 8.
+        byte[] sound = Files.readAllBytes(asset("sound/milkparty_xm.mp3").toPath());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/song.mp3", exchange -> {
+            exchange.sendResponseHeaders(200, sound.length);
+            exchange.getResponseBody().write(sound);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/song.mp3";
         String bad = "http://127.0.0.1:8/bad.mp3";
-        ShadowMediaPlayer.addException(DataSource.toDataSource(bad), new IOException("unreachable"));
-
-        assertEquals(Arrays.asList("resolve 0", "resolve 1"),
-                console.run("MediaModule.playAudio [\"" + url + "\"]", "MediaModule.playAudio [\"" + bad + "\"]"));
-        // Stopped before its end: the play resolves 1.
-        assertEquals(Arrays.asList("timeout MediaModule.playAudio", "resolve 0", "resolve 1"),
-                console.run("timeout 100", "MediaModule.playAudio [\"" + url + "\"]", "MediaModule.stopPlay []"));
+        try {
+            assertEquals(Arrays.asList("resolve 0", "resolve 1"),
+                    console.run("MediaModule.playAudio [\"" + url + "\"]", "MediaModule.playAudio [\"" + bad + "\"]"));
+            // Stopped before its end: the play resolves 1.
+            assertEquals(Arrays.asList("timeout MediaModule.playAudio", "resolve 0", "resolve 1"),
+                    console.run("timeout 100", "MediaModule.playAudio [\"" + url + "\"]", "MediaModule.stopPlay []"));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
