@@ -1,15 +1,16 @@
-// Stand-in for react-native-navigation's NavigationActivity: shows the splash layout, then starts
-// the React instance of the application's ReactNativeHost and passes the activity's lifecycle,
-// results and new intents on to it.
+// Stand-in for react-native-navigation's NavigationActivity (an AppCompat activity, so a
+// FragmentActivity): shows the splash layout, then starts the React instance of the application's
+// ReactNativeHost and passes the activity's lifecycle, results and new intents on to it.
 package com.reactnativenavigation;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.facebook.react.ReactInstanceManager;
 
-public class NavigationActivity extends Activity {
+public class NavigationActivity extends FragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

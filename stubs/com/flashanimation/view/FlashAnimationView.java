@@ -4,8 +4,8 @@
 // <dir>/<name>/ under the app's files folder (or under an absolute dir), else in the app's assets:
 //   {"frameRate": 24, "color": "#FFC107", "anims": {"<anim>": {"frames": 24}, ...}}
 // playAnims steps through the frames of the named anims on the main thread at the frame rate,
-// loopTimes times (0 = until destroyed), and reports START (first frame) and STOP (last frame shown)
-// to the event callback; while playing the view shows one solid circle in the flash's colour.
+// loopTimes times (0 = until destroyed), and reports START (first frame, once per play) and STOP (last
+// frame shown) to the event callback; while playing the view shows one solid circle in the flash's colour.
 package com.flashanimation.view;
 
 import android.content.Context;
@@ -124,7 +124,7 @@ public class FlashAnimationView extends View {
                     frame = -1;
                     run();
                     return;
-                } else if (loopTimes <= 0 || ++loop < loopTimes) {
+                } else if (++loop < loopTimes || loopTimes <= 0) {
                     anim = 0;
                     frame = -1;
                     run();

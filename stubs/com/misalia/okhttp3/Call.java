@@ -32,8 +32,4 @@ public final class Call {
     public void cancel() {
         real.cancel();
     }
-
-    public boolean isCanceled() {
-        return real.isCanceled();
-    }
 }

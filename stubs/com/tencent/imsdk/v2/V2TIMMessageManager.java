@@ -17,6 +17,8 @@ public class V2TIMMessageManager {
 
     private final Map<String, List<V2TIMMessage>> conversations = new HashMap<>();
     private final Map<String, V2TIMMessage> messagesById = new HashMap<>();
+    /** The last sequence number given in each conversation, online-only messages included. */
+    private final Map<String, Long> lastSeqs = new HashMap<>();
     private String loginUser;
     private long lastMsgNumber;
 
@@ -105,12 +107,14 @@ public class V2TIMMessageManager {
         if (code != 0) {
             return code;
         }
+        String key = conversationKey(userID, groupID);
         List<V2TIMMessage> list = conversation(userID, groupID);
         message.msgID = loginUser + "-" + (++lastMsgNumber);
         message.sender = sender != null ? sender : loginUser;
         message.userID = userID;
         message.groupID = groupID;
-        message.seq = list.isEmpty() ? 1 : list.get(list.size() - 1).seq + 1;
+        message.seq = lastSeqs.containsKey(key) ? lastSeqs.get(key) + 1 : 1;
+        lastSeqs.put(key, message.seq);
         message.timestamp = System.currentTimeMillis() / 1000;
         if (keep) {
             list.add(message);
@@ -155,9 +159,13 @@ public class V2TIMMessageManager {
     }
 
     /** A C2C conversation is the same for both users of it. */
-    private List<V2TIMMessage> conversation(String userID, String groupID) {
-        String key = !TextUtils.isEmpty(groupID) ? "group:" + groupID
+    private String conversationKey(String userID, String groupID) {
+        return !TextUtils.isEmpty(groupID) ? "group:" + groupID
                 : loginUser.compareTo(userID) < 0 ? "c2c:" + loginUser + ":" + userID : "c2c:" + userID + ":" + loginUser;
+    }
+
+    private List<V2TIMMessage> conversation(String userID, String groupID) {
+        String key = conversationKey(userID, groupID);
         List<V2TIMMessage> list = conversations.get(key);
         if (list == null) {
             list = new ArrayList<>();

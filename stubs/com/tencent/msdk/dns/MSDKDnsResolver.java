@@ -1,7 +1,7 @@
 /*
  * Stand-in for Tencent HTTPDNS's resolver (com.tencent.msdk.dns.MSDKDnsResolver). It never contacts
  * the DNS server address given to init: it resolves with the platform resolver and answers in the
- * SDK's "ipv4;ipv6" form, with "0" for a family that has no address.
+ * SDK's "ipv4;ipv6" form, with "0" for a family that has no address (both for an empty or null name).
  */
 package com.tencent.msdk.dns;
 
@@ -29,6 +29,9 @@ public class MSDKDnsResolver {
     public String getAddrByName(String domain) {
         String ipv4 = "0";
         String ipv6 = "0";
+        if (domain == null || domain.isEmpty()) {
+            return ipv4 + ";" + ipv6;
+        }
         try {
             for (InetAddress address : InetAddress.getAllByName(domain)) {
                 if ("0".equals(ipv4) && address instanceof Inet4Address) {

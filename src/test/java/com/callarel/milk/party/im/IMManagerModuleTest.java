@@ -198,6 +198,10 @@ public class IMManagerModuleTest {
         assertEquals(List.of("three", "two"), texts(resolvedList("IMManagerModule.getGroupHistoryMessageList [\"\",\"g-hist\",10,1]")));
         assertEquals(List.of("two", "one"), texts(resolvedList(
                 "IMManagerModule.getGroupHistoryMessageList [\"" + ids.get(2) + "\",\"g-hist\",10,0]")));
+        // an online-only message is kept in no history, and its number is given to no other message
+        int live = resolved("IMManagerModule.sendText [[{\"text\":\"live\"}],null,null,false,true,\"g-hist\",true]").getInt("seq");
+        resolved("IMManagerModule.sendText [[{\"text\":\"four\"}],null,null,false,true,\"g-hist\",false]");
+        assertEquals(List.of("four"), texts(resolvedList("IMManagerModule.getGroupHistoryMessageList [\"\",\"g-hist\",10," + live + "]")));
     }
 
     @Test

@@ -11,11 +11,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
-import android.os.Bundle;
 import android.provider.CalendarContract;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -93,7 +91,8 @@ public class DeviceModulesTest {
         assertEquals(1600073276, constants.get("TIM_SDK_ID"));
         assertArrayEquals(new String[]{"a", "b"}, (String[]) constants.get("HOSTS"));
         assertEquals(false, constants.get("CHANNEL_CHANGE_FLAG"));
-        assertTrue(constants.containsKey("APP_ID") && constants.containsKey("X86"));
+        assertEquals("YOUR_APP_ID", constants.get("APP_ID"));
+        assertTrue(constants.containsKey("X86"));
         // The launch data was kept in files/launch.txt, which the host's debug switch and getServerId read.
         assertTrue(ConfModule.isDebug(app));
         assertEquals(7, ConfModule.getServerId(app));
@@ -122,15 +121,13 @@ public class DeviceModulesTest {
     @Test
     public void confInstallChannelAndClipboardChannelInfo() throws Exception {
         resetConfConstants();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        info.applicationInfo.metaData = new Bundle();
-        info.applicationInfo.metaData.putString("CHANNEL", "store7");
         start(new Intent(app, MainActivity.class));
         ConfModule conf = (ConfModule) manager.getModule("ConfModule");
         Map<String, Object> constants = conf.getConstants();
 
-        assertEquals(Collections.singletonList("resolve \"store7\""), console.run("ConfModule.initChannelConf []"));
-        assertEquals("store7", constants.get("CHANNEL"));
+        // the manifest's channel meta-data
+        assertEquals(Collections.singletonList("resolve \"YOUR_CHANNEL\""), console.run("ConfModule.initChannelConf []"));
+        assertEquals("YOUR_CHANNEL", constants.get("CHANNEL"));
         console.run("ConfModule.setIsEmu []");
         assertTrue(constants.get("Emu") instanceof Boolean);
 
@@ -247,8 +244,9 @@ public class DeviceModulesTest {
         start(new Intent(app, MainActivity.class));
         // The second name has a label longer than DNS allows, so it fails in the resolver without a query.
         String unknown = new String(new char[70]).replace('\0', 'x') + ".invalid";
-        assertEquals(Arrays.asList("resolve \"127.0.0.1\"", "resolve \"\""),
-                console.run("HttpDnsModule.lookup [\"localhost\"]", "HttpDnsModule.lookup [\"" + unknown + "\"]"));
+        assertEquals(Arrays.asList("resolve \"127.0.0.1\"", "resolve \"\"", "resolve \"\""),
+                console.run("HttpDnsModule.lookup [\"localhost\"]", "HttpDnsModule.lookup [\"" + unknown + "\"]",
+                        "HttpDnsModule.lookup [\"\"]"));
     }
 
     @Test

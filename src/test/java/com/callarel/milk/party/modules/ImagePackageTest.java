@@ -19,6 +19,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.callarel.milk.party.MainActivity;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactPackage;
@@ -63,7 +64,8 @@ public class ImagePackageTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the app's own activity, which the pickers take as a FragmentActivity
+        activity = Robolectric.buildActivity(MainActivity.class).create().get();
         manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
                 Arrays.<ReactPackage>asList(new ImagePackage()));
         manager.createReactContext(activity);

@@ -20,7 +20,6 @@ import com.misalia.gamelibrary.GameSdkHelper;
 import com.misalia.gamelibrary.interfaces.ICFGameListCallback;
 import com.misalia.gamelibrary.module.CFGameList;
 import com.misalia.gamelibrary.utils.CFCoreUtils;
-import com.misalia.okhttp3.Call;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -43,6 +43,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.engine.ApiService;
+import app.engine.EngineService;
 import gameserver.GameServerStandIn;
 
 /**
@@ -110,6 +111,11 @@ public class LukGameViewModuleTest {
         await(() -> calls.size() >= 2);
     }
 
+    private static boolean downloadFailed(int gameId) {
+        return ShadowLog.getLogsForTag(EngineService.TAG).stream()
+                .anyMatch(log -> log.msg.startsWith("download game " + gameId + " failed: "));
+    }
+
     private long zipRequests() {
         return server.requests.stream().filter(p -> p.startsWith("/games/")).count();
     }
@@ -131,9 +137,9 @@ public class LukGameViewModuleTest {
         await(() -> calls.size() >= 2);
         server.zipDelayMs = 5000;
         console.run("LukGameViewModule.preloadGameList [[7]]");
-        Call download = CFGameSDK.gGameEngine.downloader.tasks.get("7");
         console.run("LukGameViewModule.releaseSDK []");
-        assertTrue(download.isCanceled());
+        // the cancelled download fails at once; an uncancelled one would end well after the delay
+        await(() -> downloadFailed(7));
         assertNull(CFGameSDK.gGameEngine);
         assertNull(CFGameSDK.gPlatformInfo);
         assertNull(CFGameSDK.gUserInfo);
@@ -245,10 +251,9 @@ public class LukGameViewModuleTest {
 
         server.zipDelayMs = 5000;
         console.run("LukGameViewModule.preloadGameList [[8]]");
-        Call download = CFGameSDK.gGameEngine.downloader.tasks.get("8");
         console.run("LukGameViewModule.cancelPreloadGame [[8]]");
-        assertTrue(download.isCanceled());
-        await(() -> CFGameSDK.gGameEngine.downloader.tasks.isEmpty());
+        await(() -> downloadFailed(8));
+        assertTrue(CFGameSDK.gGameEngine.downloader.tasks.isEmpty());
         assertEquals("<html><body>game 8 v1</body></html>", indexOf(8));
     }
 

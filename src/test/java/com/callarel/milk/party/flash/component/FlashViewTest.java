@@ -115,13 +115,13 @@ public class FlashViewTest {
   public void anotherFlashNameCancelsThePendingDownload() {
     List<String> out = new ArrayList<>(console.run(
         "view FlashView {\"flashName\":[\"slow\"],\"flashDir\":\"flashTest\",\"animName\":[\"zgxx\"],"
-            + "\"flashZipUrl\":\"" + base + "/slow.zip\"}",
+            + "\"loopTimes\":0,\"flashZipUrl\":\"" + base + "/slow.zip\"}",
         "wait 100",
         "props 1 {\"flashName\":[\"zgxx\"],\"flashDir\":\"flashAnims\"}"));
-    // zgxx comes with the app, so it plays at once; the old download is dropped, so its failure
-    // reaches nobody.
+    // zgxx comes with the app, so it plays at once, endlessly (24 frames a second), with one START;
+    // the old download is dropped, so its failure reaches nobody.
     slowReply.countDown();
-    out.addAll(console.run("wait 500"));
+    out.addAll(console.run("wait 2500"));
     assertEquals(Arrays.asList("view 1", "event START 1 {\"animName\":\"zgxx\",\"frame\":0}"), out);
   }
 }
