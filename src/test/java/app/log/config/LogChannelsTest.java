@@ -19,11 +19,16 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import app.log.AppContext;
 import app.log.DeviceIdProvider;
@@ -85,10 +90,10 @@ public class LogChannelsTest {
 
     @Test
     public void uploadReportsSuccessAndFailure() throws Exception {
-        final String[] body = new String[1];
+        final byte[][] body = new byte[1][];
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/ok", exchange -> {
-            body[0] = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            body[0] = readAll(exchange.getRequestBody());
             byte[] answer = "accepted".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
@@ -115,11 +120,22 @@ public class LogChannelsTest {
         try {
             Bundle ok = new ReflowStatConfig().getUploadHandler().upload(base + "/ok", DATA, callback);
             assertEquals("accepted", ok.getString("msg_suc"));
-            assertEquals(new String(DATA, StandardCharsets.UTF_8), body[0]);
+            assertArrayEquals(DATA, body[0]);
             Bundle fail = new BundleUploadCallback().upload(base + "/fail", DATA, callback);
             assertEquals("http 500", fail.getString("msg_fail"));
             assertEquals("ok:accepted;fail:http 500;", told.toString());
+
+            // CoreLog with the key that the server shares: the server reads the upload (4-byte
+            // length, then AES/CBC with the key as IV) back to the logged lines.
+            byte[] key = "corelog-key-0016".getBytes(StandardCharsets.UTF_8);
+            System.setProperty("app.log.corelog_key", Base64.getEncoder().encodeToString(key));
+            new BundleUploadCallback().upload(base + "/ok", new CoreLogConfig().encodePayload(DATA), callback);
+            assertEquals(body[0].length - 4, ByteBuffer.wrap(body[0]).getInt());
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
+            assertArrayEquals(DATA, cipher.doFinal(body[0], 4, body[0].length - 4));
         } finally {
+            System.clearProperty("app.log.corelog_key");
             server.stop(0);
         }
     }
