@@ -4,8 +4,13 @@
 //   view Manager {json props} [png]  creates, props, attaches and lays out a view; prints view <id> (png <path>)
 //   props <viewId> {json}            applies more props
 //   command <viewId> <name> [json]   the manager's receiveCommand
-//   wait <ms> / timeout <ms>         idles the main looper / sets the call timeout (default 5000)
+//   png <viewId> <file>              draws the view now; prints png <path>
+//   tap / longtap <viewId> <x> <y>   a finger down and up at (x, y) of the view (longtap holds it
+//                                    past the long-press timeout)
+//   wait <ms> / timeout <ms>         moves the clock on / sets the call timeout (default 5000)
 //   # comment
+// After each line only what is due on the main looper runs; animation frames come as the clock
+// moves (the Choreographer is paused), so an endless animation goes on across lines.
 // Events sent to JS print as "event <name> <json>" or "event <name> <viewId> <json>".
 package com.facebook.react;
 
@@ -13,8 +18,11 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -67,6 +75,7 @@ public class JSConsole {
   public JSConsole(ReactInstanceManager instanceManager, PrintStream out) {
     mInstanceManager = instanceManager;
     mOut = out;
+    pauseFrames();
   }
 
   static void clearPending() {
@@ -143,6 +152,13 @@ public class JSConsole {
       case "command":
         command(rest);
         return;
+      case "png":
+        png(rest);
+        return;
+      case "tap":
+      case "longtap":
+        tap(rest, head.equals("longtap"));
+        return;
       default:
         if (head.indexOf('.') > 0) {
           call(head.substring(0, head.lastIndexOf('.')), head.substring(head.lastIndexOf('.') + 1), rest);
@@ -159,6 +175,7 @@ public class JSConsole {
     if (module == null) {
       throw new IllegalArgumentException("no native module " + moduleName);
     }
+    mInstanceManager.readConstants(module);
     Method method = null;
     for (Class<?> c = module.getClass(); c != null && method == null; c = c.getSuperclass()) {
       for (Method m : c.getDeclaredMethods()) {
@@ -328,18 +345,28 @@ public class JSConsole {
     print("view " + id);
     if (!after.isEmpty()) {
       idle();
-      File file = new File(after);
-      if (file.getAbsoluteFile().getParentFile() != null) {
-        file.getAbsoluteFile().getParentFile().mkdirs();
-      }
-      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
-          Bitmap.Config.ARGB_8888);
-      view.draw(new Canvas(bitmap));
-      try (FileOutputStream out = new FileOutputStream(file)) {
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-      }
-      print("png " + after);
+      draw(view, after);
     }
+  }
+
+  private void draw(View view, String path) throws Exception {
+    if (view.isLayoutRequested()) {
+      // The pending layout pass, as the next frame would run it.
+      view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(view.getHeight(), View.MeasureSpec.EXACTLY));
+      view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
+    }
+    File file = new File(path);
+    if (file.getAbsoluteFile().getParentFile() != null) {
+      file.getAbsoluteFile().getParentFile().mkdirs();
+    }
+    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()),
+        Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    print("png " + path);
   }
 
   private void layout(View view, ReadableMap props) {
@@ -388,6 +415,32 @@ public class JSConsole {
     }
   }
 
+  private void png(String rest) throws Exception {
+    String[] parts = rest.split("\\s+", 2);
+    draw(viewById(parts[0]), parts[1]);
+  }
+
+  /** A finger down at (x, y) of the view and up again; a long tap holds it past the long press. */
+  private void tap(String rest, boolean longTap) throws Exception {
+    String[] parts = rest.split("\\s+");
+    View view = viewById(parts[0]);
+    float x = Float.parseFloat(parts[1]);
+    float y = Float.parseFloat(parts[2]);
+    long down = SystemClock.uptimeMillis();
+    touch(view, down, MotionEvent.ACTION_DOWN, x, y);
+    idle();
+    if (longTap) {
+      waitFor(ViewConfiguration.getLongPressTimeout() + ViewConfiguration.getTapTimeout() + 10);
+    }
+    touch(view, down, MotionEvent.ACTION_UP, x, y);
+  }
+
+  private static void touch(View view, long downTime, int action, float x, float y) {
+    MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+    view.dispatchTouchEvent(event);
+    event.recycle();
+  }
+
   private static int jsonEnd(String s) {
     int depth = 0;
     boolean inString = false;
@@ -433,6 +486,16 @@ public class JSConsole {
       looper.getClass().getMethod(name, types).invoke(looper, args);
     } catch (InvocationTargetException e) {
       throw e.getCause() instanceof Exception ? (Exception) e.getCause() : new RuntimeException(e.getCause());
+    }
+  }
+
+  /** Animation and layout frames then come only as the console's clock moves. */
+  private static void pauseFrames() {
+    try {
+      Class.forName("org.robolectric.shadows.ShadowChoreographer", true, JSConsole.class.getClassLoader())
+          .getMethod("setPaused", boolean.class).invoke(null, true);
+    } catch (ReflectiveOperationException | LinkageError e) {
+      // Not under Robolectric: the real Choreographer follows the display.
     }
   }
 

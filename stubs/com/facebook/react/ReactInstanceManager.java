@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.facebook.react.bridge.BaseJavaModule;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
@@ -15,9 +16,11 @@ import com.facebook.react.uimanager.UIManagerModule;
 import com.facebook.react.uimanager.ViewManager;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -26,6 +29,7 @@ public class ReactInstanceManager {
   private final List<ReactPackage> mPackages;
   private final Map<String, NativeModule> mModules = new LinkedHashMap<>();
   private final Map<String, ViewManager> mViewManagers = new LinkedHashMap<>();
+  private final Set<NativeModule> mConstantsRead = new HashSet<>();
   private @Nullable ReactApplicationContext mCurrentReactContext;
   private @Nullable Activity mCurrentActivity;
   private boolean mResumed;
@@ -44,6 +48,7 @@ public class ReactInstanceManager {
     ReactApplicationContext context = new ReactApplicationContext(mApplication);
     mModules.clear();
     mViewManagers.clear();
+    mConstantsRead.clear();
     mCurrentReactContext = context;
     for (ReactPackage reactPackage : mPackages) {
       for (NativeModule module : reactPackage.createNativeModules(context)) {
@@ -113,6 +118,13 @@ public class ReactInstanceManager {
 
   public @Nullable NativeModule getModule(String name) {
     return mModules.get(name);
+  }
+
+  /** Reads a module's constants the first time JS uses it, as React Native's bridge does. */
+  void readConstants(NativeModule module) {
+    if (module instanceof BaseJavaModule && mConstantsRead.add(module)) {
+      ((BaseJavaModule) module).getConstants();
+    }
   }
 
   public @Nullable ViewManager getViewManager(String name) {

@@ -3,6 +3,7 @@ package com.callarel.milk.party;
 import android.app.Application;
 import android.content.Intent;
 
+import com.callarel.milk.party.modules.ShadowToneMicrophone;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 
@@ -12,8 +13,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -23,8 +29,12 @@ import java.util.Collections;
  * manifest, then MainActivity is started from the launcher intent and its React context is built.
  * Then the JS console runs the calls file named by the system property "calls" (or nothing):
  * <pre>mvn -q test -Dtest=AppLauncher -Dcalls=calls.txt</pre>
+ * Views draw with native graphics; the microphone is ShadowToneMicrophone. The console prints to
+ * the process's own stderr, which surefire passes to the terminal (System.out goes to a report file).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowToneMicrophone.class)
 public class AppLauncher {
 
     /** Starts MainActivity with the given intent, as the system does. */
@@ -48,7 +58,8 @@ public class AppLauncher {
     public void run() throws IOException {
         start(launcherIntent());
         String calls = System.getProperty("calls");
-        new JSConsole(reactInstanceManager(), System.out)
+        PrintStream terminal = new PrintStream(new FileOutputStream(FileDescriptor.err), true, "UTF-8");
+        new JSConsole(reactInstanceManager(), terminal)
                 .run(calls == null ? Collections.<String>emptyList() : Files.readAllLines(Paths.get(calls)));
     }
 }

@@ -258,11 +258,11 @@ public class ChatRowsTest {
     TextView message = text(row(2));
     assertEquals("X Ann：@Bo X hiXX", message.getText().toString());
     assertEquals(Arrays.asList("Ann#ff00ff00", "：#ff00ff00", "@Bo #ffff8800", " hi#ffffffff"), highlights(message));
-    // (Fresco reads res: images through a file descriptor, which Robolectric on Java 17 cannot
-    // close without --add-opens java.base/java.io: the test checks the resource asked for.)
     assertEquals(Arrays.asList("res:///" + activity.getResources().getIdentifier("milkparty_chat_emoji", "mipmap",
         activity.getPackageName()), "res:///0", remote(blue)), imageUris(message));
-    assertEquals(blue, colorAt(message, draw(message), 15, 8));
+    Bitmap drawn = draw(message);
+    assertEquals(0xffff8000, colorAt(message, drawn, 10, 8));
+    assertEquals(blue, colorAt(message, drawn, 15, 8));
 
     Bitmap png = draw(row(0));
     try (FileOutputStream out = new FileOutputStream("target/chatrow.png")) {
@@ -289,7 +289,7 @@ public class ChatRowsTest {
     JSONObject second = chatRow(2, 99)
         .put("medalList", array(new JSONObject().put("url", file(Color.GREEN)).put("size", 20)))
         .put("otherFansList", array(new JSONObject().put("url", file(Color.YELLOW)).put("size", 20)));
-    console.run("command 1 clearItems", "wait 50", "command 1 appendItems [[" + second + "]]", "wait 300");
+    console.run("command 1 clearItems", "wait 300", "command 1 appendItems [[" + second + "]]", "wait 300");
     assertTrue(row == row(0));
     TextView text = text(row);
     assertEquals("X X X Ann：", text.getText().toString());

@@ -135,7 +135,7 @@ public class SQListViewTest {
     assertTrue(list.isAtBottom());
     console.run("command 1 removeItemById [4]", "wait 50");
     assertEquals(Arrays.asList(3L, 5L, 6L, 7L), ids(adapter));
-    console.run("command 1 clearItems", "wait 50");
+    console.run("command 1 clearItems", "wait 300");
     assertEquals(0, adapter.getItemCount());
     assertEquals(0, recycler.getChildCount());
   }
@@ -157,7 +157,7 @@ public class SQListViewTest {
     assertEquals(2, recycler.getChildCount());
     assertEquals("two", text(recycler.getChildAt(1)));
 
-    console.run("SQListViewModule.clearAndNotify []", "wait 50");
+    console.run("SQListViewModule.clearAndNotify []", "wait 300");
     assertTrue(items.isEmpty());
     assertEquals(0, recycler.getChildCount());
   }

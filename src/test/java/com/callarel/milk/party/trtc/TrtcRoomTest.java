@@ -103,7 +103,7 @@ public class TrtcRoomTest {
     public void roomAudioModuleEntersAsAnchorAndSwitchesMicAndSpeaker() {
         console.run(VIEW + "}", "command 1 initTrtc [1400000001,\"host\",0,0,false]");
         assertEquals(Arrays.asList("resolve 0", "event onEnterRoomComplete 1 null"),
-                console.run("TRTCModule.enterRoom [20,1001,\"sig\"]", "wait 10"));
+                console.run("TRTCModule.enterRoom [20,1001,\"sig\"]", "wait 50"));
         assertEquals(1001, cloud().getRoomId());
         assertEquals(TRTCCloudDef.TRTCRoleAnchor, cloud().getRole());
         assertTrue(cloud().isSendingAudio());
@@ -130,7 +130,7 @@ public class TrtcRoomTest {
                 + ",\"videoRegionList\":[{\"x\":0,\"y\":0,\"width\":90,\"height\":160,\"userId\":\"guest\"}]}",
                 "command 1 initTrtc [1400000001,\"host\",0,0,true]"));
         assertEquals(Arrays.asList("event onEnterRoomComplete 1 null"),
-                console.run("command 1 enterRoom [20,1001,\"sig\"]", "wait 10"));
+                console.run("command 1 enterRoom [20,1001,\"sig\"]", "wait 50"));
 
         TRTCCloud guest = anchor("guest", 1001, true);
         assertEquals(Arrays.asList("event onVideoResume 1 {\"userId\":\"guest\"}"), console.run("wait 10"));
@@ -169,16 +169,16 @@ public class TrtcRoomTest {
     public void enterErrorsGoToTryOrToErrorWithRelease() {
         console.run(VIEW + "}", "command 1 initTrtc [0,\"host\",0,0,false]");
         assertEquals(Arrays.asList("event onTRTCErrorAndTry 1 {\"code\":-3317}"),
-                console.run("command 1 enterRoom [20,1001,\"sig\"]", "wait 10"));
+                console.run("command 1 enterRoom [20,1001,\"sig\"]", "wait 50"));
 
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         console.run("command 1 initTrtc [1400000001,\"host\",0,0,false]");
         TrtcVideoView view = (TrtcVideoView) activity.findViewById(1);
-        assertEquals(Arrays.asList(), console.run("command 1 enterRoom [20,1001,\"sig\"]", "wait 10"));
+        assertEquals(Arrays.asList(), console.run("command 1 enterRoom [20,1001,\"sig\"]", "wait 50"));
         assertTrue(view.getCloudVideoViewByUseId("host") != null);
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
-        assertEquals(Arrays.asList("event onTRTCError 1 {\"code\":-3308}"), console.run("wait 10"));
+        assertEquals(Arrays.asList("event onTRTCError 1 {\"code\":-3308}"), console.run("wait 50"));
         assertTrue(ShadowToast.getTextOfLatestToast().toString().contains("-3308"));
         assertNull(view.getCloudVideoViewByUseId("host"));
     }
@@ -188,9 +188,9 @@ public class TrtcRoomTest {
         console.run(VIEW + ",\"anchorId\":\"host\",\"mixStreamId\":\"mix1\",\"videoRegionList\":["
                         + "{\"x\":0,\"y\":0,\"width\":360,\"height\":640,\"userId\":\"host\"},"
                         + "{\"x\":360,\"y\":100,\"width\":360,\"height\":640,\"userId\":\"guest\"}]}",
-                "command 1 initTrtc [1400000001,\"host\",0,0,false]", "command 1 enterRoom [20,1001,\"sig\"]");
+                "command 1 initTrtc [1400000001,\"host\",0,0,false]", "command 1 enterRoom [20,1001,\"sig\"]", "wait 50");
         TRTCCloud guest = anchor("guest", 1001, true);
-        console.run("wait 10");
+        console.run("wait 50");
         TrtcVideoView view = (TrtcVideoView) activity.findViewById(1);
         TXCloudVideoView host = view.getCloudVideoViewByUseId("host");
         TXCloudVideoView remote = view.getCloudVideoViewByUseId("guest");
@@ -203,11 +203,11 @@ public class TrtcRoomTest {
         assertEquals("mix1 1280x960 host@0 guest@640", describe(mix));
 
         guest.exitRoom();
-        console.run("wait 10");
+        console.run("wait 50");
         assertEquals("mix1 640x960 host@0", describe(cloud().getMixTranscodingConfig()));
 
         anchor("rival", 2002, false);
-        console.run("command 1 connectOtherRoom [\"2002\",\"rival\"]", "wait 10");
+        console.run("command 1 connectOtherRoom [\"2002\",\"rival\"]", "wait 50");
         assertEquals("mix1 1280x960 host@0 rival/2002@640", describe(cloud().getMixTranscodingConfig()));
     }
 

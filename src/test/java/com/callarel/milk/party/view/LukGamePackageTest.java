@@ -111,10 +111,7 @@ public class LukGamePackageTest {
         assertEquals(Arrays.asList("ToastViewModule"), manager.getModuleNames());
     }
 
-    // BitmapFactory.decodeFile of the native graphics needs java.io opened to reflection, which
-    // the build does not do; the legacy graphics decode files for real too.
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void bubbleShowsBundledAndDownloadedBackgroundsAndKeepsTheNewestUrl() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setExecutor(Executors.newCachedThreadPool());

@@ -176,6 +176,7 @@ public class LukGameViewTest {
         await(index::exists);
         await(() -> CFGameSDK.gGameEngine.downloader.tasks.isEmpty());
         run("command 1 loadGame [7, \"" + server.baseUrl() + "/play/7\"]");
+        await(() -> lastUrl(webView).contains("/index.html"));
         String local = lastUrl(webView);
         assertTrue(local, local.matches("http://127\\.0\\.0\\.1:\\d+/index\\.html\\?half=0"));
         assertEquals("<html><body>game 7 v1</body></html>", fetch(local));
