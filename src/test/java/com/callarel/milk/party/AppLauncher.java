@@ -3,6 +3,7 @@ package com.callarel.milk.party;
 import android.app.Application;
 import android.content.Intent;
 
+import com.callarel.milk.party.modules.ShadowToneMicrophone;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
 
@@ -13,8 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
@@ -24,10 +29,13 @@ import java.util.Collections;
  * manifest, then MainActivity is started from the launcher intent and its React context is built.
  * Then the JS console runs the calls file named by the system property "calls" (or nothing):
  * <pre>mvn -q test -Dtest=AppLauncher -Dcalls=calls.txt</pre>
+ * Views draw with native graphics; the microphone is ShadowToneMicrophone. The console prints to
+ * the process's own stderr, which surefire passes to the terminal (System.out goes to a report file).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ShadowMediaDecoder.Retriever.class, ShadowMediaDecoder.Player.class, ShadowMediaDecoder.Extractor.class,
-        ShadowMediaDecoder.Video.class})
+        ShadowMediaDecoder.Video.class, ShadowToneMicrophone.class})
 public class AppLauncher {
 
     /** Starts MainActivity with the given intent, as the system does. */
@@ -51,7 +59,8 @@ public class AppLauncher {
     public void run() throws IOException {
         start(launcherIntent());
         String calls = System.getProperty("calls");
-        new JSConsole(reactInstanceManager(), System.out)
+        PrintStream terminal = new PrintStream(new FileOutputStream(FileDescriptor.err), true, "UTF-8");
+        new JSConsole(reactInstanceManager(), terminal)
                 .run(calls == null ? Collections.<String>emptyList() : Files.readAllLines(Paths.get(calls)));
     }
 }
