@@ -3,6 +3,9 @@
 # target/native, the folder that surefire puts on java.library.path:
 #   "bsdiff"  (stubs/jni/bsdiff.c, against Debian's libbz2) -> libbsdiff.so
 #   "lamemp3" (stubs/jni/lamemp3.c, against Debian's libmp3lame) -> liblamemp3.so
+#   "imagepipeline" (stubs/jni/imagepipeline.c, Fresco's native memory) -> libimagepipeline.so
+#   "native-imagetranscoder" (stubs/jni/native-imagetranscoder.c, Fresco's JPEG transcoder, against
+#     Debian's libjpeg) -> libnative-imagetranscoder.so
 set -euo pipefail
 out="$1"
 jdk=$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")
@@ -14,3 +17,5 @@ build() { # name, link flags
 }
 build bsdiff -lbz2
 build lamemp3 -lmp3lame
+build imagepipeline ""
+build native-imagetranscoder -ljpeg

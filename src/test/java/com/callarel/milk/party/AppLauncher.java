@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
+import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 
 /**
@@ -28,19 +31,33 @@ import java.util.Collections;
 public class AppLauncher {
 
     /** Starts MainActivity with the given intent, as the system does. */
-    static ActivityController<MainActivity> start(Intent intent) {
+    public static ActivityController<MainActivity> start(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
-        // The platform sets this for an installed app; Robolectric leaves it empty, and the image
-        // pipeline's native-library loader reads it at start.
+        // The platform sets this for an installed app; Robolectric leaves it empty. SoLoader looks
+        // there for Fresco's native libraries: the stand-ins built into java.library.path are copied
+        // in. A JVM ties a library file to one class loader, and each Robolectric sandbox has its
+        // own, so each start has its own copies. A phone starts each app in a new process, but a
+        // sandbox keeps SoLoader's folders from an earlier test, so they are set again.
         app.getApplicationInfo().nativeLibraryDir = app.getCacheDir().getAbsolutePath();
+        try {
+            for (String name : new String[] {"imagepipeline", "native-imagetranscoder"}) {
+                String library = System.mapLibraryName(name);
+                Files.copy(Paths.get(System.getProperty("java.library.path"), library),
+                        app.getCacheDir().toPath().resolve(library), StandardCopyOption.REPLACE_EXISTING);
+            }
+            SoLoader.deinitForTest();
+            SoLoader.init(app, 0);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
-    static Intent launcherIntent() {
+    public static Intent launcherIntent() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
     }
 
-    static ReactInstanceManager reactInstanceManager() {
+    public static ReactInstanceManager reactInstanceManager() {
         return ((MainApplication) RuntimeEnvironment.getApplication()).getReactNativeHost().getReactInstanceManager();
     }
 

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.callarel.milk.party.AppLauncher;
 import com.callarel.milk.party.listview.widget.DraweeSpan;
 import com.callarel.milk.party.listview.widget.DraweeViewEx;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -33,8 +34,6 @@ import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.imagepipeline.drawable.DrawableFactory;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.react.JSConsole;
-import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactPackage;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
@@ -43,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -69,12 +67,8 @@ public class ChatRowsTest {
 
   @Before
   public void setUp() throws Exception {
-    FrescoForTests.init();
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ReactInstanceManager manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
-        Arrays.<ReactPackage>asList(new SQListViewPackage()));
-    manager.createReactContext(activity);
-    console = new JSConsole(manager, System.out);
+    activity = AppLauncher.start(AppLauncher.launcherIntent()).get();
+    console = new JSConsole(AppLauncher.reactInstanceManager(), System.out);
     // Remote images: the path names the colour, e.g. /ff00ff00.png.
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {

@@ -11,23 +11,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.callarel.milk.party.AppLauncher;
 import com.callarel.milk.party.listview.widget.DefaultItemView;
 import com.callarel.milk.party.listview.widget.ImageItemView;
 import com.callarel.milk.party.listview.widget.ItemView;
 import com.callarel.milk.party.listview.widget.TextBubbleItemView;
 import com.callarel.milk.party.listview.widget.TimeTipItemView;
 import com.facebook.react.JSConsole;
-import com.facebook.react.ReactInstanceManager;
-import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
@@ -41,13 +38,9 @@ public class SQListViewTest {
 
   @Before
   public void setUp() {
-    // React Native's own package initialises Fresco in the app; the rows need it.
-    FrescoForTests.init();
-    activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ReactInstanceManager manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
-        Arrays.<ReactPackage>asList(new SQListViewPackage()));
-    manager.createReactContext(activity);
-    console = new JSConsole(manager, System.out);
+    // The app's own start: its React instance holds the list, its Fresco config shows the pictures.
+    activity = AppLauncher.start(AppLauncher.launcherIntent()).get();
+    console = new JSConsole(AppLauncher.reactInstanceManager(), System.out);
   }
 
   private static String row(int type, int uKey, String text) {
