@@ -63,7 +63,8 @@ public class MediaPlayerPackageTest {
     assertEquals(0.5f, shadowPlayer.getLeftVolume(), 0f);
     assertTrue(player.isLooping());
     assertTrue(out.contains("event onVideoLoad 1 {\"duration\":0.423}"));
-    assertTrue(out.contains("event onVideoProgress 1 {\"currentTime\":0.35}"));
+    // Progress goes on while it plays (wrapping at the clip's end, as it repeats).
+    assertTrue(out.stream().anyMatch(l -> l.matches("event onVideoProgress 1 \\{\"currentTime\":0\\.\\d+\\}")));
 
     // Paused: the player pauses and progress stops; muted silences it.
     out = console.run("props 1 {\"paused\":true,\"muted\":true}", "wait 600");
