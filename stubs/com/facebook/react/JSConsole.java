@@ -409,6 +409,13 @@ public class JSConsole {
         : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
   }
 
+  /** A window that the host shows (an activity the app started), to look at and touch by its id. */
+  public int showWindow(View decorView) {
+    int id = mNextViewId++;
+    mViews.put(id, decorView);
+    return id;
+  }
+
   private View viewById(String id) {
     View view = mViews.get(Integer.parseInt(id));
     if (view == null) {

@@ -8,17 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.callarel.milk.party.DeviceMediaStore;
 import com.callarel.milk.party.MainActivity;
 import com.facebook.react.JSConsole;
 import com.facebook.react.ReactInstanceManager;
@@ -202,50 +199,20 @@ public class ImagePackageTest {
     @Test
     public void getLocalPhotoListsTheFirstFolderOfTheMediaStore() throws Exception {
         grant(Manifest.permission.READ_EXTERNAL_STORAGE);
-        String[][] rows = {{"/sdcard/DCIM/Camera/a.jpg", "image/jpeg"}, {"/sdcard/Pictures/b.png", "image/png"}};
-        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
-            @Override
-            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-                MatrixCursor cursor = new MatrixCursor(projection);
-                for (String[] row : rows) {
-                    Object[] values = new Object[projection.length];
-                    for (int i = 0; i < projection.length; i++) {
-                        values[i] = "_data".equals(projection[i]) ? row[0] : "mime_type".equals(projection[i]) ? row[1] : null;
-                    }
-                    cursor.addRow(values);
-                }
-                return cursor;
-            }
-
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public String getType(Uri uri) {
-                return null;
-            }
-
-            @Override
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri uri, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri uri, ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
-        JSONArray photos = callback(console.run("PhotoPickerModule.getLocalPhoto []")).getJSONArray(0);
-        assertEquals(2, photos.length());
-        assertEquals("file:///sdcard/DCIM/Camera/a.jpg", photos.getJSONObject(0).getString("uri"));
-        assertEquals("file:///sdcard/Pictures/b.png", photos.getJSONObject(1).getString("uri"));
+        // The phone's photos: the newest first; no video, no other file.
+        File photos = new File(activity.getCacheDir(), "sdcard");
+        File a = new File(photos, "DCIM/Camera/a.jpg");
+        File b = new File(photos, "Pictures/b.png");
+        for (File file : new File[] {a, b, new File(photos, "Movies/c.mp4"), new File(photos, "notes.txt")}) {
+            file.getParentFile().mkdirs();
+            new FileOutputStream(file).close();
+        }
+        assertTrue(a.setLastModified(System.currentTimeMillis()) && b.setLastModified(a.lastModified() - 60000));
+        ShadowContentResolver.registerProviderInternal("media", new DeviceMediaStore(photos));
+        JSONArray listed = callback(console.run("PhotoPickerModule.getLocalPhoto []")).getJSONArray(0);
+        assertEquals(2, listed.length());
+        assertEquals("file://" + a.getPath(), listed.getJSONObject(0).getString("uri"));
+        assertEquals("file://" + b.getPath(), listed.getJSONObject(1).getString("uri"));
     }
 
     @Test
