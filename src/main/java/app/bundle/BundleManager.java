@@ -59,31 +59,40 @@ public class BundleManager {
             e.printStackTrace();
             code = -2;
         }
-        if (code == 0) {
-            if (files == null || files.length == 0) {
-                code = -3;
-            } else {
-                File patchFile = null;
-                String md5 = null, version = null;
-                File filemainjsbundle = null;
-                for (File file : files) {
-                    String name = file.getName();
-                    if ("main.md5".equals(name)) {
-                        md5 = AppInitializer.readMd5(file);
-                    } else if ("patch.jsbundle".equals(name)) {
-                        patchFile = file;
-                    } else if ("version".equals(name)) {
-                        version = JsonUtils.readStringField(file, "subVersion");
-                    } else if ("main.jsbundle".equals(name)) {
-                        filemainjsbundle = file;
+        try {
+            if (code == 0) {
+                if (files == null || files.length == 0) {
+                    code = -3;
+                } else {
+                    File patchFile = null;
+                    String md5 = null, version = null;
+                    File filemainjsbundle = null;
+                    for (File file : files) {
+                        String name = file.getName();
+                        if ("main.md5".equals(name)) {
+                            md5 = AppInitializer.readMd5(file);
+                        } else if ("patch.jsbundle".equals(name)) {
+                            patchFile = file;
+                        } else if ("version".equals(name)) {
+                            version = JsonUtils.readStringField(file, "subVersion");
+                        } else if ("main.jsbundle".equals(name)) {
+                            filemainjsbundle = file;
+                        }
+                    }
+                    if (null == filemainjsbundle) {
+                        code = installPatch(context, md5, patchFile, version, dir);
+                    } else {
+                        code = installMainBundle(context, md5, filemainjsbundle, version);
                     }
                 }
-                if (null == filemainjsbundle) {
-                    code = installPatch(context, md5, patchFile, version, dir);
-                } else {
-                    code = installMainBundle(context, md5, filemainjsbundle, version);
-                }
             }
+        } catch (Throwable e) {
+            e.printStackTrace();
+            AppInitializer.deleteRecursively(dir);
+            AppInitializer.deleteFile(zipPath);
+            promise.reject(e);
+            emitter.onComplete();
+            return;
         }
         AppInitializer.deleteRecursively(dir);
         AppInitializer.deleteFile(zipPath);
@@ -193,6 +202,11 @@ public class BundleManager {
         File filedir = new File(dir, regversion);
         if (filedir.exists()) {
             return -9;
+        }
+        // 验证文件md5是否相同
+        String newMd5 = HashUtils.md5Hex(AppInitializer.readBytes(filemainjsbundle));
+        if (!mdmd.equalsIgnoreCase(newMd5)) {
+            return -12;
         }
         if (!filemainjsbundle.renameTo(filedir)) {
             return -13;

@@ -111,11 +111,15 @@ public class HotUpdateTest {
         assertFalse(new File(zip).exists());
         assertEquals(new File(bundles, "3").getAbsolutePath(), BundleManager.getLatestBundlePath(app));
 
-        // A version that is there already, a missing md5, a version that is not a number.
+        // A version that is there already, a missing md5, a bundle that its md5 does not match, a
+        // version that is not a number.
         assertEquals(Collections.singletonList("resolve -9"), patchZip(zip("again.zip",
                 "main.jsbundle", "other", "main.md5", md5("other"), "version", version(3))));
         assertEquals(Collections.singletonList("resolve -4"), patchZip(zip("nomd5.zip",
                 "main.jsbundle", "four", "version", version(4))));
+        assertEquals(Collections.singletonList("resolve -12"), patchZip(zip("badmd5.zip",
+                "main.jsbundle", "four", "main.md5", md5("other"), "version", version(4))));
+        assertFalse(new File(bundles, "4").exists());
         assertEquals(Collections.singletonList("resolve -7"), patchZip(zip("badversion.zip",
                 "main.jsbundle", "four", "main.md5", md5("four"), "version", "{\"subVersion\":\"4a\"}")));
         assertEquals(Collections.singletonList("resolve -3"), patchZip(zip("empty.zip")));
