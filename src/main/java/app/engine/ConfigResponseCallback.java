@@ -56,13 +56,13 @@ public final class ConfigResponseCallback implements Callback {
                 public void run() {
                     if (res != null) {
                         CFL.info(ApiService.TAG, "reqSDKConfig success.");
-                        // A non-OK code only logs; the caller receives neither onSuccess nor
-                        // onError.
+                        // A non-OK code logs and reports an error to the caller.
                         if (CFHttpUtil.isHttpOk(res.code)) {
                             GameSdkHelper.setSdkConfig(res.data);
                             caller.onSuccess();
                         } else {
                             CFL.info(ApiService.TAG, "reqSDKConfig 数据异常 code=" + res.code + ", msg=" + res.msg);
+                            caller.onError(999, "请求失败");
                         }
                     } else {
                         CFL.info(ApiService.TAG, "reqSDKConfig 请求异常 发送结果: " + result);

@@ -156,7 +156,7 @@ public class LukGameViewModuleTest {
     }
 
     @Test
-    public void refusedCodeFailsEmptyUidSendsNothingAndRefusedChannelStopsTheLogin() {
+    public void refusedCodeFailsEmptyUidSendsNothingAndRefusedChannelLogsInWithoutConfig() {
         console.run("LukGameViewModule.initLukGame [" + APP_ID + ", false]");
         CFGameSDK.setUserInfo("u1", "wrong", loginCallback);
         await(() -> !calls.isEmpty());
@@ -166,15 +166,14 @@ public class LukGameViewModuleTest {
         console.run("wait 200");
         assertEquals(Collections.singletonList("/get_token"), server.requests);
 
-        // a refused channel config is only logged: no config, no game list, no login result
+        // a refused channel config is reported: an empty config, then the game list and the login result
         calls.clear();
         server.channelOpen = false;
         CFGameSDK.setUserInfo("u1", "c1", loginCallback);
-        await(() -> server.requests.contains("/get_channel_ext"));
-        console.run("wait 200");
-        assertEquals(Collections.emptyList(), calls);
-        assertFalse(server.requests.contains("/get_game_list"));
-        assertNull(GameSdkHelper.getSdkConfig());
+        await(() -> calls.size() >= 2);
+        assertEquals(Arrays.asList("success", "refresh " + server.tokenOf("u1")), calls);
+        assertTrue(server.requests.contains("/get_game_list"));
+        assertNull(GameSdkHelper.getEngineChannel());
     }
 
     @Test
