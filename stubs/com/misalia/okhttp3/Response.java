@@ -22,4 +22,8 @@ public final class Response {
     public ResponseBody body() {
         return body;
     }
+
+    public void close() {
+        real.close();
+    }
 }

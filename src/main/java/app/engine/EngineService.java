@@ -99,6 +99,7 @@ public final class EngineService extends GameDownloader {
                 try {
                     if (!response.isSuccessful()) {
                         CFL.error(TAG, "download game " + gameId + " failed: http " + response.code());
+                        response.close();
                         return;
                     }
                     if (oldPath != null && !oldPath.isEmpty()) {
@@ -130,6 +131,10 @@ public final class EngineService extends GameDownloader {
             byte[] buffer = new byte[8192];
             while ((entry = zip.getNextEntry()) != null) {
                 File file = new File(target, entry.getName());
+                if (!file.getCanonicalPath().startsWith(target.getCanonicalPath() + File.separator)) {
+                    CFL.error(TAG, "skip zip entry outside package: " + entry.getName());
+                    continue;
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
