@@ -28,6 +28,9 @@ public final class LoadingView extends RelativeLayout {
 
     public TextView percentText;
 
+    private ObjectAnimator moveX;
+    private ObjectAnimator moveY;
+
     /**
      * Every constructor funnels into the four-argument one, which always passes null attributes
      * and zero style values to super.
@@ -69,9 +72,9 @@ public final class LoadingView extends RelativeLayout {
         movingImage.setScaleType(ImageView.ScaleType.CENTER);
 
         // 创建水平方向的平移动画
-        ObjectAnimator moveX = ObjectAnimator.ofFloat(movingImage, "translationX", movingImage.getX(), screenWidth);
+        moveX = ObjectAnimator.ofFloat(movingImage, "translationX", movingImage.getX(), screenWidth);
         // 创建垂直方向的平移动画
-        ObjectAnimator moveY = ObjectAnimator.ofFloat(movingImage, "translationY", movingImage.getY(), -screenHeight);
+        moveY = ObjectAnimator.ofFloat(movingImage, "translationY", movingImage.getY(), -screenHeight);
 
         // 设置动画时长
         moveX.setDuration(25_000);
@@ -86,6 +89,24 @@ public final class LoadingView extends RelativeLayout {
         // 开始动画
         moveX.start();
         moveY.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!moveX.isStarted()) {
+            moveX.start();
+        }
+        if (!moveY.isStarted()) {
+            moveY.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        moveX.cancel();
+        moveY.cancel();
+        super.onDetachedFromWindow();
     }
 
     /**
