@@ -11,15 +11,16 @@ public class CrashMonitor {
     public static final List<LogCallback> callbacks = new CopyOnWriteArrayList<>();
     public static volatile boolean enabled;
     public static Thread.UncaughtExceptionHandler previous;
+    private static Thread.UncaughtExceptionHandler hook;
 
     public static void addCallback(LogCallback callback) {
         callbacks.add(callback);
     }
 
     public static synchronized void setEnabled(boolean enable) {
-        if (enable && !enabled) {
+        if (enable && !enabled && hook == null) {
             previous = Thread.getDefaultUncaughtExceptionHandler();
-            Thread.setDefaultUncaughtExceptionHandler((thread, tr) -> {
+            Thread.setDefaultUncaughtExceptionHandler(hook = (thread, tr) -> {
                 if (enabled) {
                     for (LogCallback callback : callbacks) {
                         callback.onLog(6, "crash", thread.getName(), tr);
