@@ -36,7 +36,10 @@ public class MonitoredThreadPool extends ScheduledThreadPoolExecutor {
         super.afterExecute(r, t);
         Long start = startTime.get();
         if (start != null) {
-            maxPoolDuration = Math.max(maxPoolDuration, System.currentTimeMillis() - start);
+            long duration = System.currentTimeMillis() - start;
+            synchronized (this) {
+                maxPoolDuration = Math.max(maxPoolDuration, duration);
+            }
         }
     }
 }
