@@ -1,5 +1,6 @@
 package app.log;
 
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
@@ -46,7 +47,7 @@ public class ThreadPoolUtil {
         if (type == 102) {
             count = 0;
 
-            Iterator<MonitoredThreadPool> iterator = executorsByType.values().iterator();
+            Iterator<MonitoredThreadPool> iterator = new ArrayList<>(executorsByType.values()).iterator();
             while (iterator.hasNext()) {
                  count += iterator.next().getActiveCount();
             }
@@ -58,7 +59,7 @@ public class ThreadPoolUtil {
     public static long getLargestPoolSize(int type) {
         if (type == 102) {
             long max = 0;
-            for (Iterator<MonitoredThreadPool> iterator = executorsByType.values().iterator(); iterator.hasNext(); ) {
+            for (Iterator<MonitoredThreadPool> iterator = new ArrayList<>(executorsByType.values()).iterator(); iterator.hasNext(); ) {
                 MonitoredThreadPool executor = iterator.next();
                 max = Math.max(max, executor.getPeakPoolSize());
             }
@@ -72,7 +73,7 @@ public class ThreadPoolUtil {
         if (type == 102) {
             long maxPoolDuration = 0;
 
-            for (Iterator<MonitoredThreadPool> iterator = executorsByType.values().iterator(); iterator.hasNext(); ) {
+            for (Iterator<MonitoredThreadPool> iterator = new ArrayList<>(executorsByType.values()).iterator(); iterator.hasNext(); ) {
                 MonitoredThreadPool executor = iterator.next();
                 maxPoolDuration = Math.max(maxPoolDuration, executor.getMaxPoolDuration());
             }
@@ -118,7 +119,7 @@ public class ThreadPoolUtil {
         long size = 0;
 
         if (type == 102) {
-            Iterator<MonitoredThreadPool> iterator = executorsByType.values().iterator();
+            Iterator<MonitoredThreadPool> iterator = new ArrayList<>(executorsByType.values()).iterator();
 
             while (iterator.hasNext()) {
                 MonitoredThreadPool executor = iterator.next();
@@ -172,7 +173,7 @@ public class ThreadPoolUtil {
         long max = 0;
 
         if (type == 102) {
-            Iterator<MonitoredThreadPool> iterator = executorsByType.values().iterator();
+            Iterator<MonitoredThreadPool> iterator = new ArrayList<>(executorsByType.values()).iterator();
 
             while (iterator.hasNext()) {
                 MonitoredThreadPool executor = iterator.next();
@@ -188,7 +189,7 @@ public class ThreadPoolUtil {
     public static long getCompletedTaskCount(int type) {
         if (type == 102) {
             int completedTaskCount = 0;
-            for (Iterator<MonitoredThreadPool> iterator = executorsByType.values().iterator(); iterator.hasNext(); ) {
+            for (Iterator<MonitoredThreadPool> iterator = new ArrayList<>(executorsByType.values()).iterator(); iterator.hasNext(); ) {
                 MonitoredThreadPool executor = iterator.next();
                 completedTaskCount += executor.getCompletedTaskCount();
             }
@@ -201,7 +202,7 @@ public class ThreadPoolUtil {
     public static int getQueueSize(int type) {
         if (type == 102) {
             int size = 0;
-            for (Iterator<MonitoredThreadPool> iterator = executorsByType.values().iterator(); iterator.hasNext(); ) {
+            for (Iterator<MonitoredThreadPool> iterator = new ArrayList<>(executorsByType.values()).iterator(); iterator.hasNext(); ) {
                 MonitoredThreadPool executor = iterator.next();
                 size += executor.getQueue().size();
             }
@@ -228,7 +229,7 @@ public class ThreadPoolUtil {
     public static long getTaskCount(int type) {
         if (type == 102) {
             long taskCount = 0;
-            for (Iterator<MonitoredThreadPool> iterator = executorsByType.values().iterator(); iterator.hasNext(); ) {
+            for (Iterator<MonitoredThreadPool> iterator = new ArrayList<>(executorsByType.values()).iterator(); iterator.hasNext(); ) {
                 MonitoredThreadPool executor = iterator.next();
                 taskCount += executor.getTaskCount();
             }
