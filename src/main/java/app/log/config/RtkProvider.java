@@ -469,6 +469,12 @@ public class RtkProvider {
 
         if (cipher == null) {
             cipher = RsaEncryptorFactory.getInstance().getEncryptor(EncryptorConfig.KeyType.CORSSDK);
+            if (cipher == null) {
+                if (Logger.isCoreLogStarted()) {
+                    Logger.logToReporter("RTK", "encryptor not available");
+                }
+                return;
+            }
         }
 
         // random 16-byte key, also used to decrypt the ntrip response
