@@ -75,10 +75,22 @@ public final class EglCore {
             throw new RuntimeException("eglChooseConfig failed : " + GLUtils.getEGLErrorString(egl.eglGetError()));
         }
         
-        createContext(config);
-        createSurface(config);
-        initialized = true;
-		makeCurrent();
+        try {
+            createContext(config);
+            createSurface(config);
+            initialized = true;
+            makeCurrent();
+        } catch (RuntimeException e) {
+            initialized = false;
+            if (eglSurface != null && eglSurface != EGL10.EGL_NO_SURFACE) {
+                egl.eglDestroySurface(eglDisplay, eglSurface);
+            }
+            if (eglContext != null && eglContext != EGL10.EGL_NO_CONTEXT) {
+                egl.eglDestroyContext(eglDisplay, eglContext);
+            }
+            egl.eglTerminate(eglDisplay);
+            throw e;
+        }
 	}
 
 	private void createContext(EGLConfig config) {
@@ -100,7 +112,7 @@ public final class EglCore {
 				throw new RuntimeException("eglCreateWindowSurface returned  EGL_BAD_NATIVE_WINDOW. ");
 			}
 			throw new RuntimeException("eglCreateWindowSurface failed : "
-					+ GLUtils.getEGLErrorString(egl.eglGetError()));
+					+ GLUtils.getEGLErrorString(error));
 		}
 	}
 
@@ -173,7 +185,9 @@ public final class EglCore {
 		GLES20.glClearColor(0.0f, 0.0f, 0.0f, 0f);
 		GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
 		
-		GLES20.glDeleteTextures(1, textureIds, 0);
+		if (textureIds != null) {
+			GLES20.glDeleteTextures(1, textureIds, 0);
+		}
 		GLES20.glBindTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, 0);
 		// The context and surface are unbound before they are destroyed, and the display is
 		// terminated last.
