@@ -1,6 +1,7 @@
 package com.callarel.milk.client.video.player;
 
 import android.graphics.Canvas;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
@@ -169,16 +170,20 @@ public class AnimationPlayer implements PlayerControl {
       mediaPlayer.stop();
 
       // clear the last frame with a transparent fill
+      Surface surface = null;
       try {
         // A temporary Surface on the same texture carries the fill and is released right away.
         // Failures are ignored.
-        Surface surface = new Surface(surfaceTexture);
+        surface = new Surface(surfaceTexture);
         Canvas canvas = surface.lockCanvas(new Rect(0, 0, viewWidth, viewHeight));
         // Alpha is zero, so the frame becomes fully transparent.
-        canvas.drawColor(0x00FFFFFF);
+        canvas.drawColor(0x00FFFFFF, PorterDuff.Mode.CLEAR);
         surface.unlockCanvasAndPost(canvas);
-        surface.release();
       } catch (Exception e) {
+      } finally {
+        if (surface != null) {
+          surface.release();
+        }
       }
     }
   }
