@@ -58,6 +58,8 @@ public class AnimationView extends TextureView implements TextureView.SurfaceTex
   private Object releaseLock = new Object();
   private boolean released = false;
 
+  private final Object playerLock = new Object();
+
   public AnimationView(Context context) {
     super(context);
     init();
@@ -78,10 +80,12 @@ public class AnimationView extends TextureView implements TextureView.SurfaceTex
     // Cleared first so callbacks raised while stopping and releasing reach no one.
     animationListener = null;
 
-    if (player != null) {
-      player.stop();
-      player.release();
-      player = null;
+    synchronized (playerLock) {
+      if (player != null) {
+        player.stop();
+        player.release();
+        player = null;
+      }
     }
 
     // Wakes release(), which waits up to 300 ms for this.
@@ -192,9 +196,11 @@ public class AnimationView extends TextureView implements TextureView.SurfaceTex
       if (!needCloseView) {
         playing = false;
       }
-      if (player != null) {
-        // Stops on the calling thread at once; MSG_STOP then finishes on the handler thread.
-        player.stop();
+      synchronized (playerLock) {
+        if (player != null) {
+          // Stops on the calling thread at once; MSG_STOP then finishes on the handler thread.
+          player.stop();
+        }
       }
       handler.sendEmptyMessage(MSG_STOP);
       // The wait is bounded at 200 ms; on timeout the call continues anyway.
@@ -227,7 +233,7 @@ public class AnimationView extends TextureView implements TextureView.SurfaceTex
 
   public void release() {
     if (handler == null) return;
-    // Waits up to 300 ms for releasePlayer, then quits the looper, which discards queued messages.
+    // Waits up to 300 ms for releasePlayer, then quits the looper once messages already due are handled.
     // Afterwards, calls that check handler return early.
     handler.sendEmptyMessage(MSG_RELEASE);
     synchronized (stopLock) {
@@ -240,7 +246,7 @@ public class AnimationView extends TextureView implements TextureView.SurfaceTex
     }
     stopped = false;
     if (handlerThread != null) {
-      handlerThread.quit();
+      handlerThread.quitSafely();
       handlerThread = null;
     }
     if (handler != null) {
