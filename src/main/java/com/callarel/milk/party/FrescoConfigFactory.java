@@ -1,7 +1,9 @@
 package com.callarel.milk.party;
 
 import android.app.ActivityManager;
+import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.callarel.milk.party.utils.LogUtils;
 import com.facebook.cache.disk.DiskCacheConfig;
@@ -9,7 +11,6 @@ import com.facebook.common.internal.Supplier;
 import com.facebook.common.memory.MemoryTrimType;
 import com.facebook.common.memory.MemoryTrimmable;
 import com.facebook.common.memory.MemoryTrimmableRegistry;
-import com.facebook.common.memory.NoOpMemoryTrimmableRegistry;
 import com.facebook.common.util.ByteConstants;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory;
@@ -29,6 +30,8 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -48,6 +51,9 @@ public class FrescoConfigFactory {
     public static class MemoryTrimHandler implements MemoryTrimmable {
         @Override
         public void trim(MemoryTrimType trimType) {
+            if (!Fresco.hasBeenInitialized()) {
+                return;
+            }
             final double suggestedTrimRatio = trimType.getSuggestedTrimRatio();
             // The trim type is matched by comparing suggested trim ratios. Any trim type whose
             // ratio equals one of these three also clears the caches. All other trim types leave
@@ -59,6 +65,47 @@ public class FrescoConfigFactory {
                 Fresco.getImagePipeline().clearMemoryCaches();
             }
         }
+    }
+
+    private static MemoryTrimmableRegistry createMemoryTrimmableRegistry(Context context) {
+        final Set<MemoryTrimmable> trimmables = new CopyOnWriteArraySet<>();
+        context.getApplicationContext().registerComponentCallbacks(new ComponentCallbacks2() {
+            @Override
+            public void onTrimMemory(int level) {
+                if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
+                    dispatch(MemoryTrimType.OnSystemLowMemoryWhileAppInBackground);
+                } else if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW
+                        && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
+                    dispatch(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
+                }
+            }
+
+            @Override
+            public void onLowMemory() {
+                dispatch(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
+            }
+
+            @Override
+            public void onConfigurationChanged(Configuration newConfig) {
+            }
+
+            private void dispatch(MemoryTrimType trimType) {
+                for (MemoryTrimmable trimmable : trimmables) {
+                    trimmable.trim(trimType);
+                }
+            }
+        });
+        return new MemoryTrimmableRegistry() {
+            @Override
+            public void registerMemoryTrimmable(MemoryTrimmable trimmable) {
+                trimmables.add(trimmable);
+            }
+
+            @Override
+            public void unregisterMemoryTrimmable(MemoryTrimmable trimmable) {
+                trimmables.remove(trimmable);
+            }
+        };
     }
 
     /**
@@ -146,7 +193,7 @@ public class FrescoConfigFactory {
                 .build();
 
         final int memoryCacheSize = calculateMemoryCacheSize(context);
-        MemoryTrimmableRegistry memoryTrimmableRegistry = NoOpMemoryTrimmableRegistry.getInstance();
+        MemoryTrimmableRegistry memoryTrimmableRegistry = createMemoryTrimmableRegistry(context);
         memoryTrimmableRegistry.registerMemoryTrimmable(new MemoryTrimHandler());
         int maxNumThreads = DefaultFlexByteArrayPoolParams.DEFAULT_MAX_NUM_THREADS;
         // Forces at least two threads, so the pool's total ceiling is at least 8 MB.
