@@ -619,6 +619,8 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
     public void clearState() {
         if (localVideoEnabled) {
             releaseLocalVideo();
+            localVideoEnabled = false;
+            previewEnabled = false;
         }
         roomManager.enableLocalAudio(false);
         anchorId = null;
@@ -1107,6 +1109,8 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
             return;
         }
         this.roomEntering = true;
+        this.roomManager.removeEventHandler(roomEventHandler);
+        this.roomManager.addEventHandler(roomEventHandler);
         this.roomManager.setClientRole(mode);
 
         Log.d(TAG2, "enterRoom role== "+mode + " roomId= " + rtcChannel + " token= " + rtmChannel);
@@ -1161,6 +1165,8 @@ public class LiveRoomView extends LiveVideoLayout implements LifecycleEventListe
     public void resetAll() {
         if (localVideoEnabled) {
             releaseLocalVideo();
+            localVideoEnabled = false;
+            previewEnabled = false;
         }
         roomManager.removePublishStreamUrl();
         roomManager.removeSinglePublishStreamUrl();

@@ -304,6 +304,10 @@ public class AgoraRoomTest {
         out = run("ILVBModule.quitRoom []", "wait 300");
         assertEquals("resolve 0", out.get(0));
         assertFalse(out.toString(), has(out, "event onQuitRoom"));
+
+        // A view that left its room can enter again.
+        run("command 1 leaveRoom");
+        until("event onEnterRoomComplete 1 null", "command 1 enterRoom [2, \"live1\", \"\"]");
     }
 
     @Test
