@@ -102,12 +102,15 @@ public class FlashAnimView extends FrameLayout implements FlashViewApi {
 
             @Override
             public void onDownloaded(boolean success) {
-              // Clearing the callback marks the download as finished, so onHostDestroy and
-              // setFlashName no longer try to cancel it.
-              FlashAnimView.this.loadCallback = null;
+              final FlashDownloader.DownloadListener finished = this;
               UiThreadUtil.runOnUiThread(new Runnable() {
                   @Override
                   public void run() {
+                     // Clearing the callback, when it is still this one, marks the download as
+                     // finished, so onHostDestroy and setFlashName no longer try to cancel it.
+                     if (FlashAnimView.this.loadCallback == finished) {
+                      FlashAnimView.this.loadCallback = null;
+                     }
                      if (success) {
                       if (FlashAnimView.this.flashView.loadFlash(FlashAnimView.this.flashNames, FlashAnimView.this.flashDir, FlashAnimView.this.designWidth)) {
                         FlashAnimView.this.applyAnimConfigs();
