@@ -139,18 +139,27 @@ public class RCTAgoraVideoViewManager extends ViewGroupManager<LiveRoomView> {
     /** [x, y, width, height] */
     @ReactProp(name = "firstVideoRegion")
     public void setFirstVideoRegion(LiveRoomView view, ReadableArray region) {
+        if (region == null) {
+            return;
+        }
         view.setFirstVideoRegion(region.getInt(0), region.getInt(1), region.getInt(2), region.getInt(3));
     }
 
     /** [x, y, width, height] */
     @ReactProp(name = "secondVideoRegion")
     public void setSecondVideoRegion(LiveRoomView view, ReadableArray region) {
+        if (region == null) {
+            return;
+        }
         view.setSecondVideoRegion(region.getInt(0), region.getInt(1), region.getInt(2), region.getInt(3));
     }
 
     /** [{userId, x, y, width, height}, ...] */
     @ReactProp(name = "videoRegionList")
     public void setVideoRegionList(LiveRoomView view, ReadableArray regions) {
+        if (regions == null) {
+            return;
+        }
         List<LiveLayoutData.VideoRegion> list = new ArrayList<>();
         for (int i = 0; i < regions.size(); i++) {
             ReadableMap region = regions.getMap(i);

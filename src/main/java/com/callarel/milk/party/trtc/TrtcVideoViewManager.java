@@ -85,16 +85,25 @@ public class TrtcVideoViewManager extends ViewGroupManager<TrtcVideoView> {
 
     @ReactProp(name = "firstVideoRegion")
     public void setFirstVideoRegion(TrtcVideoView view, ReadableMap region) {
+        if (region == null) {
+            return;
+        }
         view.setFirstVideoRegion(region.getInt("x"), region.getInt("y"), region.getInt("width"), region.getInt("height"));
     }
 
     @ReactProp(name = "secondVideoRegion")
     public void setSecondVideoRegion(TrtcVideoView view, ReadableMap region) {
+        if (region == null) {
+            return;
+        }
         view.setSecondVideoRegion(region.getInt("x"), region.getInt("y"), region.getInt("width"), region.getInt("height"));
     }
 
     @ReactProp(name = "videoRegionList")
     public void setVideoRegionList(TrtcVideoView view, ReadableArray regions) {
+        if (regions == null) {
+            return;
+        }
         List<TRTCRect> list = new ArrayList<>();
         for (int i = 0; i < regions.size(); i++) {
             ReadableMap region = regions.getMap(i);

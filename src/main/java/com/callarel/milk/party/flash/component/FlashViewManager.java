@@ -110,7 +110,8 @@ public class FlashViewManager extends SimpleViewManager<FlashAnimView> {
   /** {mat3: [...], textMat3: [...]}. */
   @ReactProp(name = "flashTransform")
   public void setTransform(FlashAnimView view, ReadableMap transform) {
-    view.setTransform(floats(transform.getArray("mat3")), floats(transform.getArray("textMat3")));
+    view.setTransform(floats(transform == null ? null : transform.getArray("mat3")),
+        floats(transform == null ? null : transform.getArray("textMat3")));
   }
 
   @ReactProp(name = "playMode")

@@ -112,6 +112,12 @@ public class FlashViewTest {
   }
 
   @Test
+  public void aClearedTransformIsTakenAsNone() {
+    assertEquals(Arrays.asList("view 1"), console.run(
+        "view FlashView {\"flashTransform\":{\"mat3\":[2,0,0,0,2,0,0,0,1],\"textMat3\":[1,0,0,0,1,0,0,0,1]}}", "props 1 {\"flashTransform\":null}"));
+  }
+
+  @Test
   public void anotherFlashNameCancelsThePendingDownload() {
     List<String> out = new ArrayList<>(console.run(
         "view FlashView {\"flashName\":[\"slow\"],\"flashDir\":\"flashTest\",\"animName\":[\"zgxx\"],"
