@@ -31,6 +31,10 @@ public class V2TIMMessage {
         return elemType == V2TIM_ELEM_TYPE_TEXT ? (V2TIMTextElem) elem : null;
     }
 
+    public V2TIMCustomElem getCustomElem() {
+        return elemType == V2TIM_ELEM_TYPE_CUSTOM ? (V2TIMCustomElem) elem : null;
+    }
+
     public V2TIMImageElem getImageElem() {
         return elemType == V2TIM_ELEM_TYPE_IMAGE ? (V2TIMImageElem) elem : null;
     }

@@ -136,7 +136,8 @@ public class IMManagerModule extends ReactContextBaseJavaModule implements Lifec
         map.putDouble("seq", msg.getSeq());
         map.putDouble("time", msg.getTimestamp());
         V2TIMElem elem = msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT ? msg.getTextElem()
-                : msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE ? msg.getImageElem() : msg.getSoundElem();
+                : msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE ? msg.getImageElem()
+                : msg.getElemType() == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM ? msg.getCustomElem() : msg.getSoundElem();
         WritableArray elements = Arguments.createArray();
         for (; elem != null; elem = elem.getNextElem()) {
             WritableMap item = Arguments.createMap();
