@@ -45,7 +45,9 @@ class ImageSendEmitter implements ObservableOnSubscribe<Object> {
           // getBytes uses the platform default charset, which is UTF-8 on Android.
           customElem.setData(customData.getBytes());
           customElem.setExtension("containUserData".getBytes());
-          v2TIMMessage.getImageElem().appendElem(customElem);
+          if (null != v2TIMMessage && null != v2TIMMessage.getImageElem()) {
+            v2TIMMessage.getImageElem().appendElem(customElem);
+          }
         }
         
         String userID = null;
