@@ -3,6 +3,7 @@ package com.callarel.milk.party.libgiftcount.view;
 import util.DimenUtil;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -65,6 +66,8 @@ public class GiftCountView extends FrameLayout {
     private FrameLayout giftFrame;
     private CornersLinearLayout animatedBgLayout;
     private FlashAnimView flashView = null;
+    private Drawable defaultFireDrawable;
+    private Drawable defaultStarDrawable;
 
     private DisplayMetrics displayMetrics = new DisplayMetrics();
 
@@ -234,6 +237,8 @@ public class GiftCountView extends FrameLayout {
 
         this.fireImage = rootView.findViewById(R.id.yuan);
         this.starImage = rootView.findViewById(R.id.xingxing);
+        this.defaultFireDrawable = this.fireImage.getDrawable();
+        this.defaultStarDrawable = this.starImage.getDrawable();
         this.profileImage = rootView.findViewById(R.id.profile_image);
         GenericDraweeHierarchy draweeHierarchy = this.profileImage.getHierarchy();
         draweeHierarchy.getRoundingParams().setRoundAsCircle(true); // 圆形
@@ -464,6 +469,8 @@ public class GiftCountView extends FrameLayout {
             return;
         }
         //大概就是改变圆 和 星星 的图片  用哪一个
+        fireImage.setImageDrawable(defaultFireDrawable);
+        starImage.setImageDrawable(defaultStarDrawable);
         numberViewFactory.setFan(gift.isFan());
         // If both the fan style and the secondary style apply, the secondary images win because
         // they are set last.
@@ -500,7 +507,7 @@ public class GiftCountView extends FrameLayout {
 
             // With nothing playing, both counts are 0, so this takes the hide path. That path does
             // nothing while gift is null.
-            if (currentIndex < totalCount) {
+            if (isAnimating && currentIndex < totalCount) {
                 currentIndex++;
                 refreshNumbers();
                 playNumberAnimation();
