@@ -56,6 +56,7 @@ public class ChatMessageItemView extends DraweeMessageView {
     private LoopGradientSpan vipNameGradientSpan = null;
     private DraweeSpan vipIconSpan = null;
     private CustomMedalSpan customMedalSpan = null;
+    private List<CustomMedalSpan> customMedalSpans = new ArrayList<>();
     /**
      * Top medal spans by position. Only the trailing surplus is dropped when fewer medals arrive.
      */
@@ -193,7 +194,8 @@ public class ChatMessageItemView extends DraweeMessageView {
                             @Override
                             public void run() {
                                 // Ignore results for a bubble that is no longer current
-                                if (drawable != null && bubbleId.equalsIgnoreCase(imageUrl)) {
+                                if (drawable != null && bubbleId.equalsIgnoreCase(imageUrl)
+                                        && dataMap == ChatMessageItemView.this.data) {
                                     bubbleLayout.setBackground(drawable);
                                 }
                             }
@@ -773,9 +775,14 @@ public class ChatMessageItemView extends DraweeMessageView {
             // medalsCustom is required. These spans are not pooled: a new one is built for each
             // entry on every bind, and the field keeps only the last of them.
             ReadableArray medalsCustomArray = dataMap.getArray("medalsCustom");
+            for (CustomMedalSpan oldSpan : customMedalSpans) {
+                messageText.detachSpan(oldSpan);
+            }
+            customMedalSpans.clear();
             for (int i = 0; i < medalsCustomArray.size(); i++) {
                 ReadableMap medalCustom = medalsCustomArray.getMap(i);
                 customMedalSpan = new CustomMedalSpan(context, medalCustom);
+                customMedalSpans.add(customMedalSpan);
                 messageText.attachSpan(customMedalSpan);
                 builder.append("X ");
                 builder.setSpan(customMedalSpan, offset, offset + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -923,8 +930,7 @@ public class ChatMessageItemView extends DraweeMessageView {
                             (int) PixelUtil.toPixelFromDIP(6f),
                             brotherHeight
                     );
-                    // Attached only when created. A span kept from an earlier bind is still
-                    // attached.
+                    // Attached when created, and again below on every bind that shows it.
                     messageText.attachSpan(brotherMedal);
                 } else {
                     brotherMedal.update(
@@ -941,6 +947,7 @@ public class ChatMessageItemView extends DraweeMessageView {
                 }
                 builder.append("X ");
                 builder.setSpan(brotherMedal, offset, offset + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                messageText.attachSpan(brotherMedal);
                 offset += 2;
             } else {
                 messageText.detachSpan(brotherMedal);
@@ -1083,6 +1090,8 @@ public class ChatMessageItemView extends DraweeMessageView {
                 } else {
                     messageText.detachSpan(vipIconSpan);
                 }
+            } else {
+                messageText.detachSpan(vipIconSpan);
             }
 
             // name and nameColor are always required, even when a VIP color replaces nameColor
