@@ -95,13 +95,16 @@ public class DraweeViewEx extends SimpleDraweeView {
 
         // Offscreen layer, so DST_IN masks only the animated frame. Without it, the border and
         // whatever lies beneath would be cleared outside the mask.
-        int sc = canvas.saveLayer(0, 0, width, height, borderPaint, Canvas.ALL_SAVE_FLAG);
+        int sc = canvas.saveLayer(0, 0, width, height, null, Canvas.ALL_SAVE_FLAG);
 
         animDrawable.setBounds(0, 0, (int) width, (int) height);
         animDrawable.draw(canvas);
 
-        // Rebuilt when missing or when its reference has been closed.
-        if (cachedMask == null || !cachedMask.isValid()) {
+        // Rebuilt when missing, when its reference has been closed, or when the view size changed.
+        if (cachedMask == null || !cachedMask.isValid()
+                || cachedMask.get().getWidth() != (int) width
+                || cachedMask.get().getHeight() != (int) height) {
+            CloseableReference.closeSafely(cachedMask);
             cachedMask = createCornerMask(roundingParams.getCornersRadii(), roundingParams.getBorderWidth());
         }
 
@@ -171,6 +174,10 @@ public class DraweeViewEx extends SimpleDraweeView {
         }
 
         final RoundingParams roundingParams = getHierarchy().getRoundingParams();
+        if (null == roundingParams) {
+            super.onDraw(canvas);
+            return;
+        }
 
         final float[] cornersRadii = roundingParams.getCornersRadii();
         // The radii hold x,y pairs per corner, so indices 0, 2, 4 and 6 are the x radii. The
