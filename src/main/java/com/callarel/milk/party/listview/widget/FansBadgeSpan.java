@@ -90,6 +90,7 @@ public class FansBadgeSpan extends ReplacementSpan implements DraweeHolderProvid
         canvas.translate(x, y + (fm.descent + fm.ascent) / 2 - height / 2);
         RectF pill = new RectF(0, 0, width, height);
         badgePaint.setStyle(Paint.Style.FILL);
+        badgePaint.setColor(Color.BLACK);
         badgePaint.setShader(new LinearGradient(0, 0, width, 0, startColor, endColor, Shader.TileMode.CLAMP));
         canvas.drawRoundRect(pill, height / 2f, height / 2f, badgePaint);
         badgePaint.setShader(null);
