@@ -77,6 +77,7 @@ public class NobleEnterView extends DraweeMessageView {
                 container.setPadding(leftPadding, topPadding, rightPadding, bottomPadding);
 
                 final String bgUrl = map.getString("bgUrl");
+                final Object boundData = data;
                 loadImage(context, bgUrl, bounds, new ImageLoadCallback() {
                     @Override
                     public void onImageLoaded(final String url, final Drawable drawable) {
@@ -85,7 +86,7 @@ public class NobleEnterView extends DraweeMessageView {
                             public void run() {
                                 // 只有仍是当前背景地址时才设置
                                 if(drawable != null) {
-                                    if(bgUrl.equalsIgnoreCase(url)) {
+                                    if(bgUrl.equalsIgnoreCase(url) && boundData.equals(NobleEnterView.this.data)) {
                                         container.setBackground(drawable);
                                     }
                                 }
