@@ -59,6 +59,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
      * The uid the engine reported on join; -1 while not in a channel.
      */
     private int joinedUid = -1;
+    private String joinedToken = null;
     private String destChannelId;
     private AudioManager audioManager;
     /**
@@ -91,6 +92,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
      * false and returns.
      */
     private boolean isRtcEnableAudio = true;
+    private boolean isRtcAudioModuleDisabled = false;
     /**
      * Volatile because it is written on the caller's thread and read on the engine's callback
      * thread.
@@ -439,6 +441,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         }
 
         isRtcEnableAudio = false;
+        isRtcAudioModuleDisabled = true;
     }
 
     /**
@@ -631,7 +634,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
             return;
         }
 
-        isRtcEnableAudio = true;
+        isRtcEnableAudio = !isRtcAudioModuleDisabled;
     }
 
     /**
@@ -689,6 +692,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         roomToken = token;
         mRtcEngine.setClientRole(mRole);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.enterRoom::RtcEngine.setClientRole=>mRole" + mRole,10005);
+        joinedToken = "";
         mRtcEngine.joinChannel("", mCurrentRoomId, "", mUserId);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.enterRoom::RtcEngine.joinChannel=>mCurrentRoomId" + mCurrentRoomId+";mUserId="+mUserId,10005);
         Log.i(TAG, "enterRoom: " + mUserId);
@@ -905,6 +909,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         ArtcLogger.log("[ARTC_CALL] AgoraManager.joinChannel::RtcEngine.joinChannel(token, channel, \"\", uid)=>token="+token+";channel="+channelId+";uid="+uid,10005);
         // channelName and joinedUid are not set here; they change only when onJoinChannelSuccess
         // arrives.
+        joinedToken = token;
         return mRtcEngine.joinChannel(token, channelId, "", uid);
     }
 
@@ -958,6 +963,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
                 ArtcLogger.log("[ARTC_CALL] AgoraManager.enableAudioState::RtcEngine.pauseAudioMixing()",10005);
             }
         }
+        isRtcAudioModuleDisabled = false;
         isRtcEnableAudio = true;
     }
 
@@ -1117,8 +1123,8 @@ public class AgoraManager extends IRtcEngineEventHandler {
         // before the rejoin.
         applySoundModeScenario(mode);
 
-        // Rejoins with a null token and the uid the engine reported on the previous join.
-        result = mRtcEngine.joinChannel(null, channelName, "", joinedUid);
+        // Rejoins with the token of the last join and the uid the engine reported on the previous join.
+        result = mRtcEngine.joinChannel(joinedToken, channelName, "", joinedUid);
         ArtcLogger.log("[ARTC_CALL] AgoraManager.changeSoundMode::RtcEngine.joinChannel()=>mChannelName="+channelName+";mUid="+joinedUid,10005);
         if (result != 0) {
             joinSemaphore.release();
@@ -1174,6 +1180,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
             mAudioMixingReplace = replace;
             mAudioMixingCycle = cycle;
             mAudioMixingCurPosition = 0;
+            mAudioMixingPause = false;
         }
 
         return result;
@@ -1242,6 +1249,12 @@ public class AgoraManager extends IRtcEngineEventHandler {
         }
 
         RtcEngine.destroy();
+        mRtcEngine = null;
+        // destroy sends no onLeaveChannel, so the channel and its push are forgotten here.
+        channelName = null;
+        joinedUid = -1;
+        mRtmpPublishing = false;
+        mTranscodingUserMaps.clear();
         ArtcLogger.log("[ARTC_CALL] AgoraManager.destroyAgora::RtcEngine.destroy()",10005);
     }
 
@@ -1303,6 +1316,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         disableAudio();
         mRtcEngine.leaveChannel();
         ArtcLogger.log("[ARTC_CALL] AgoraManager.exitRoom::RtcEngine.leaveChanne()",10005);
+        mAudioMixingFilePath = null;
     }
 
     /**
@@ -1711,9 +1725,13 @@ public class AgoraManager extends IRtcEngineEventHandler {
         // A rejected join or leave never produces its success callback, so the permit is released
         // here; otherwise waiters would sit out the full 5 seconds.
         if(err == Constants.ERR_JOIN_CHANNEL_REJECTED) {
-            joinSemaphore.release();
+            if (joinSemaphore.availablePermits() == 0) {
+                joinSemaphore.release();
+            }
         } else if (err == Constants.ERR_LEAVE_CHANNEL_REJECTED) {
-            leaveSemaphore.release();
+            if (leaveSemaphore.availablePermits() == 0) {
+                leaveSemaphore.release();
+            }
         }
 
         if(isRtcChangeAudioMode) {
@@ -1778,7 +1796,13 @@ public class AgoraManager extends IRtcEngineEventHandler {
         // Released before the mode-switch check, so joinChannel and changeSoundMode stop waiting
         // in both cases. The flag is read first: once it has the permit, changeSoundMode clears it.
         boolean changingAudioMode = isRtcChangeAudioMode;
-        joinSemaphore.release();
+        if (!changingAudioMode) {
+            this.channelName = channel;
+            this.joinedUid = uid;
+        }
+        if (joinSemaphore.availablePermits() == 0) {
+            joinSemaphore.release();
+        }
         // The CDN push and the audio focus request run on the UI thread, where the transcoding map
         // and the receivers are handled. This is posted even during a mode switch.
         UiThreadUtil.runOnUiThread(new Runnable() {
@@ -1794,8 +1818,6 @@ public class AgoraManager extends IRtcEngineEventHandler {
             //通话质量切换后，通知rtc加入不处理
             return;
         }
-        this.channelName = channel;
-        this.joinedUid = uid;
 
         for (IRtcEngineEventHandler handler : eventHandlers.keySet()) {
             handler.onJoinChannelSuccess(channel, uid, elapsed);
@@ -1815,7 +1837,9 @@ public class AgoraManager extends IRtcEngineEventHandler {
         // Wakes joinChannel and changeSoundMode, which wait on this permit after calling
         // leaveChannel. The flag is read first: once it has the permit, changeSoundMode may clear it.
         boolean changingAudioMode = isRtcChangeAudioMode;
-        leaveSemaphore.release();
+        if (leaveSemaphore.availablePermits() == 0) {
+            leaveSemaphore.release();
+        }
         // Publishing state, transcoding users and audio focus are dropped on every leave,
         // including the one inside changeSoundMode. The rejoin's onJoinChannelSuccess posts
         // pushStreamToCdn and requestAudioFocus again.
