@@ -204,6 +204,7 @@ public class QqShareManager {
             fetchUserInfo(tencent.getQQToken(), accessToken, openId);
         } catch (JSONException e) {
             e.printStackTrace();
+            UmengShareModule.resolveError("onError");
         }
     }
 
@@ -242,6 +243,7 @@ public class QqShareManager {
                         UmengShareModule.resolveSuccess(results);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        UmengShareModule.resolveError("onError");
                     }
                 }
 
