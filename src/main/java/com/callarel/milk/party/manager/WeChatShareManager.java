@@ -231,6 +231,7 @@ public class WeChatShareManager {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    UmengShareModule.resolveError("onError");
                 }
             }
         });
@@ -279,6 +280,7 @@ public class WeChatShareManager {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    UmengShareModule.resolveError("onError");
                 }
 
             }
