@@ -170,7 +170,7 @@ public class MediaPlayerManager extends ViewGroupManager<MediaPlayerView> {
       return;
     }
 
-    // This also starts playback and clears the view's paused flag.
+    // This also starts playback unless the paused prop is set.
     videoView.setVideoSource(uriString, videoWidth, videoHeight);
   }
 

@@ -164,7 +164,9 @@ class MediaPlayerView extends FrameLayout implements
             return;
         }
         videoView.setSource(src, videoWidth, videoHeight);
-        startPlayback();
+        if (!paused) {
+            startPlayback();
+        }
     }
 
     public void setVolume(float volume) {

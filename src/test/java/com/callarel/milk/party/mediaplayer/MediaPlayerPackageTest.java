@@ -82,6 +82,14 @@ public class MediaPlayerPackageTest {
     console.run("view RCTMediaPlayer {\"src\":{\"uri\":\"file:///sdcard/none.mp4\"}}");
     surfaceReady(2);
     assertTrue(console.run("wait 10").contains("event onVideoError 2 {\"error\":{\"errorString\":\"1\"}}"));
+
+    // A view that starts paused does not play its src.
+    console.run("view RCTMediaPlayer {\"paused\":true,\"src\":{\"uri\":\"" + uri + "\"}}");
+    surfaceReady(3);
+    console.run("wait 600");
+    MediaPlayer third = players.get(2);
+    assertFalse(third.isPlaying());
+    assertEquals(0, third.getCurrentPosition());
   }
 
   /** What the window's compositor does once the view is shown: creates its surface. */
