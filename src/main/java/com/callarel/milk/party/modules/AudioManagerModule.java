@@ -60,7 +60,8 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
   static final int CHANNEL_CONFIGURATION = AudioFormat.CHANNEL_IN_STEREO;
   static final int AUDIO_ENCODING = AudioFormat.ENCODING_PCM_16BIT;
   private String mStorageDirectoryPath;
-  private boolean isAudioRecoding = false;
+  private volatile boolean isAudioRecoding = false;
+  private Thread mRecordThread;
   /**
    * Elapsed recording time in milliseconds. It is set during the capture loop and again on stop,
    * and getAudioTime reads it.
@@ -145,6 +146,12 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
       promise.resolve(map);
     }catch (Exception e){
       promise.reject("-1", "fail");
+    } finally {
+      try {
+        retriever.release();
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
     }
   }
 
@@ -155,6 +162,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
       promise.reject("-1", "正在录音中");
       return;
     }
+    isAudioRecoding = true;
     // Capture runs on its own thread until stopRecord clears isAudioRecoding. The promise resolves
     // once capture has started, not when it ends.
     Runnable audioRunable = new Runnable() {
@@ -168,13 +176,16 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
         try {
           audioFile.createNewFile();
         } catch (IOException e) {
+          isAudioRecoding = false;
           promise.reject("-1", "创建文件失败");
           return;
         }
+        FileOutputStream fos = null;
+        AudioRecord  audioRecord  = null;
         try {
-          FileOutputStream fos = new FileOutputStream(audioFile);// 建立一个可存取字节的文件
+          fos = new FileOutputStream(audioFile);// 建立一个可存取字节的文件
           int size = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL_CONFIGURATION, AUDIO_ENCODING);
-          AudioRecord  audioRecord  = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, CHANNEL_CONFIGURATION, AUDIO_ENCODING, size);
+          audioRecord  = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, CHANNEL_CONFIGURATION, AUDIO_ENCODING, size);
           byte[] buffer = new byte[size];
           mBgmAudioPath = bgmAudioUrl;
           // With background music, it plays during capture. Without it, transient audio focus is
@@ -187,20 +198,20 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
             audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
           }
           audioRecord.startRecording();
-          isAudioRecoding = true;
           audioStartTime = System.currentTimeMillis();
           long last = audioStartTime;
           promise.resolve(0);
           Log.d(TAG, "开始录音");
           while (isAudioRecoding) {
             int bufferReadResult =  audioRecord.read(buffer, 0, size);
-            // Only positive read counts are written. A failed write is logged and the loop keeps
+            // Only positive read counts are written. A failed write is logged and ends
             // capturing.
             if (bufferReadResult >0) {
               try {
                 fos.write(buffer, 0, bufferReadResult);
               } catch (IOException e) {
                 e.printStackTrace();
+                throw e;
               }
             }
             long cur = System.currentTimeMillis();
@@ -214,19 +225,33 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
               sendAudioEvent(ON_RECORD_PROGRESS, map );
             }
           }
-          // Recorder and stream are released only when the loop ends normally. An exception clears
+          // Recorder and stream are released however the loop ends. An exception clears
           // the flag and rejects (which does nothing once the promise has resolved).
           audioRecord.stop();
-          audioRecord.release();
-          fos.close();
         } catch (Exception e) {
           Log.d(TAG, "录音失败");
           isAudioRecoding = false;
           promise.reject("-1", "录音失败");
+        } finally {
+          if (audioRecord != null) {
+            audioRecord.release();
+          }
+          if (fos != null) {
+            try {
+              fos.close();
+            } catch (IOException e) {
+              e.printStackTrace();
+            }
+          }
+          if (TextUtils.isEmpty(bgmAudioUrl)) {
+            AudioManager audioManager = (AudioManager)mContext.getSystemService(Context.AUDIO_SERVICE);
+            audioManager.abandonAudioFocus(null);
+          }
         }
       }
     };
-    new Thread(audioRunable).start();
+    mRecordThread = new Thread(audioRunable);
+    mRecordThread.start();
   }
 
   @ReactMethod
@@ -235,6 +260,13 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
       return;
     }
     isAudioRecoding = false;
+    if (mRecordThread != null) {
+      try {
+        mRecordThread.join();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
     // Fixing the length here covers the whole take, not just the last progress tick.
     audioTimeInterval = System.currentTimeMillis() - audioStartTime;
     if (!isCancel){
