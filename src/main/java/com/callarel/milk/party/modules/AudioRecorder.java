@@ -52,6 +52,9 @@ public class AudioRecorder {
       seconds = (int) (elapsedMillis / 1000L);
     } catch (Exception e) {
       Log.e(TAG, "release() failed");
+      recorder.release();
+      recorder = null;
+      isRecording = false;
       return -1;
     }
 
