@@ -42,7 +42,15 @@ public class ColorGrabber extends ReactContextBaseJavaModule {
       e.printStackTrace();
       return null;
     }
-    bitmap = BitmapFactory.decodeStream(inputStream);
+    try {
+      bitmap = BitmapFactory.decodeStream(inputStream);
+    } finally {
+      try {
+        inputStream.close();
+      } catch (IOException e) {
+        e.printStackTrace();
+      }
+    }
     return bitmap;
   }
 
@@ -52,12 +60,20 @@ public class ColorGrabber extends ReactContextBaseJavaModule {
       URL url = new URL(src);
       HttpURLConnection connection = (HttpURLConnection) url
         .openConnection();
-      connection.setDoInput(true);
-      connection.connect();
-      InputStream input = connection.getInputStream();
-      Bitmap myBitmap = BitmapFactory.decodeStream(input);
-      Log.e("Bitmap","returned");
-      return myBitmap;
+      try {
+        connection.setDoInput(true);
+        connection.connect();
+        InputStream input = connection.getInputStream();
+        try {
+          Bitmap myBitmap = BitmapFactory.decodeStream(input);
+          Log.e("Bitmap","returned");
+          return myBitmap;
+        } finally {
+          input.close();
+        }
+      } finally {
+        connection.disconnect();
+      }
     } catch (IOException e) {
       e.printStackTrace();
       Log.e("Exception",e.getMessage());
