@@ -251,8 +251,7 @@ public class ConfModule extends ReactContextBaseJavaModule {
   }
 
   public void saveDeviceID(String uuid) {
-    try {
-      OutputStream out = new FileOutputStream(mFile);
+    try (OutputStream out = new FileOutputStream(mFile)) {
       OutputStreamWriter writer = new OutputStreamWriter(out, "UTF-8");
       writer.write(uuid);
       writer.close();
@@ -385,10 +384,9 @@ public class ConfModule extends ReactContextBaseJavaModule {
     } else if (uri.getScheme().equals(ContentResolver.SCHEME_CONTENT)) {
       ContentResolver contentResolver = context.getContentResolver();
 
-      try {
-        final InputStream stream = contentResolver.openInputStream(uri);
-        File targetFile = new File(context.getFilesDir().getAbsolutePath(), "launch.txt");
-        OutputStream outStream = new FileOutputStream(targetFile);
+      File targetFile = new File(context.getFilesDir().getAbsolutePath(), "launch.txt");
+      try (InputStream stream = contentResolver.openInputStream(uri);
+           OutputStream outStream = new FileOutputStream(targetFile)) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
           android.os.FileUtils.copy(stream, outStream);
           selectedFile = targetFile;
