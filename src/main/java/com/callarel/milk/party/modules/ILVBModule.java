@@ -497,7 +497,7 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                     //还在进程中
                     mEntering = true;
                     // uid must be a decimal string that fits in an int. Otherwise valueOf throws,
-                    // and the catch below only logs it.
+                    // and the catch below clears mEntering and rejects the promise.
                     mUid = Integer.valueOf(uid);
                     m_bMicEnable = mic;
 
@@ -526,6 +526,8 @@ public class ILVBModule extends ReactContextBaseJavaModule {
                     mEnterPromise = promise;
                 }catch (Exception e){
                     e.printStackTrace();
+                    mEntering = false;
+                    promise.reject("enterRoom", e);
                 }
 
             }
@@ -689,6 +691,9 @@ public class ILVBModule extends ReactContextBaseJavaModule {
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                mAccompanyFilePath = null;
+                mAccompanyPlaying = false;
+                playingPos = 0;
                 mAgManager.exitRoom();
                 promise.resolve(0);
             }

@@ -171,8 +171,8 @@ public class AgoraRoomTest {
         assertEquals(java.util.Arrays.asList("resolve 0", "resolve 0"),
                 run("ILVBModule.changeSoundMode [2]", "ILVBModule.changeSoundMode [1]", "wait 300"));
         assertHas(until("event onQuitRoom {\"roomName\":\"room1\"}", "ILVBModule.quitRoom []"), "resolve 0");
-        // A uid that is no number only logs: the enter never settles, and a quit is refused after it.
-        assertEquals(java.util.Arrays.asList("timeout ILVBModule.enterRoom", "reject 0 "),
+        // A uid that is no number rejects the enter, and a quit after it is not refused.
+        assertEquals(java.util.Arrays.asList("reject enterRoom For input string: \"abc\"", "resolve 0"),
                 run("timeout 300", "ILVBModule.enterRoom [1, null, \"app\", \"abc\", \"room2\", false, true]",
                         "ILVBModule.quitRoom []"));
         assertEquals(Collections.singletonList("resolve 0"), run("ILVBModule.exitRoom []"));
