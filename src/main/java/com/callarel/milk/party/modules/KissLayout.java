@@ -40,7 +40,7 @@ public class KissLayout extends RelativeLayout {
   private HashMap<Integer, Integer> kissResMap = new HashMap<Integer, Integer>();
   int centerX;
   int centerY;
-  boolean running = false;
+  volatile boolean running = false;
   private final KissHandler handler = new KissHandler(this);
   private final Runnable relayoutRunnable = new RelayoutRunnable(this);
 
