@@ -1,6 +1,7 @@
 package com.callarel.milk.party.modules;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -40,7 +41,12 @@ public class MediaModule extends ReactContextBaseJavaModule {
         // their ids then play nothing.
         try {
             for(int i = 0; i < fileNames.length; i++) {
-                pool.load(am.openFd(fileNames[i]), 0);
+                AssetFileDescriptor afd = am.openFd(fileNames[i]);
+                try {
+                    pool.load(afd, 0);
+                } finally {
+                    afd.close();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
