@@ -143,13 +143,19 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
         if (file.exists()) {
             file.delete();
         }
-        FileOutputStream out;
+        FileOutputStream out = null;
         try{
             out = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
             out.close();
         } catch (IOException e) {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
             return null;
         }
         return file.getAbsolutePath();
@@ -232,15 +238,23 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
             map.putString("videoUri", "file://" + localPath);
             map.putInt("duration", (int) localMedia.getDuration());
             MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-            mmr.setDataSource(localPath);
-            // The time is in microseconds, so this takes the sync frame nearest the start as the
-            // cover.
-            Bitmap bitmap = mmr.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC );
-            map.putInt("width", bitmap.getWidth());
-            map.putInt("height", bitmap.getHeight());
-            // The timestamp keeps each cover a separate file in vvVideoFrame.
-            map.putString("imageUri", "file://" + bitmap2File(bitmap,"video_"+System.currentTimeMillis()));
-            return map;
+            try {
+                mmr.setDataSource(localPath);
+                // The time is in microseconds, so this takes the sync frame nearest the start as the
+                // cover.
+                Bitmap bitmap = mmr.getFrameAtTime(1, MediaMetadataRetriever.OPTION_CLOSEST_SYNC );
+                map.putInt("width", bitmap.getWidth());
+                map.putInt("height", bitmap.getHeight());
+                // The timestamp keeps each cover a separate file in vvVideoFrame.
+                String imagePath = bitmap2File(bitmap,"video_"+System.currentTimeMillis());
+                if (imagePath == null) {
+                    throw new IOException("cover not written");
+                }
+                map.putString("imageUri", "file://" + imagePath);
+                return map;
+            } finally {
+                mmr.release();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             WritableMap map = Arguments.createMap();
@@ -447,6 +461,10 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
                 return;
             }
 
+            if (requestCode < 188 || requestCode > 191) {
+                return;
+            }
+
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
 
             // An empty result is reported as a cancel, not as an empty array.
@@ -639,6 +657,9 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements  A
     @ReactMethod
     public void previewImage(int index) {
         // index is the id from the last image result; types not listed below open nothing.
+        if (selectList == null) {
+            return;
+        }
         LocalMedia media = selectList.get(index);
         switch (PictureMimeType.isPictureType(media.getPictureType())) {
             case 1:

@@ -150,8 +150,10 @@ public class ImagePackageTest {
         assertEquals("file://" + compressed.getCompressPath(), images.getJSONObject(1).getString("uri"));
         assertEquals(1, images.getJSONObject(1).getInt("id"));
 
-        // A picker closed with nothing selected is a cancel; a result other than OK is dropped.
+        // A picker closed with nothing selected is a cancel; a result other than OK, or for another
+        // request, is dropped.
         launch("PhotoPickerModule.sigleImageSelector [{}]");
+        assertEquals(Collections.emptyList(), result(11101, Activity.RESULT_OK, Collections.<LocalMedia>emptyList()));
         assertEquals(Collections.singletonList("callback [{\"didCancel\":true}]"),
                 result(188, Activity.RESULT_OK, Collections.<LocalMedia>emptyList()));
         launch("PhotoPickerModule.sigleImageSelector [{}]");
@@ -227,10 +229,9 @@ public class ImagePackageTest {
         console.run("PhotoPickerModule.removePhotoAtIndex [0]", "PhotoPickerModule.previewImage [0]");
         assertEquals(picked.get(1).getPath(), shadowOf(activity).getNextStartedActivity().getData().getPath());
 
-        // After removeAllPhoto there is no selection; previewImage does not guard against that.
+        // After removeAllPhoto there is no selection; previewImage opens nothing.
         List<String> out = console.run("PhotoPickerModule.removeAllPhoto []", "PhotoPickerModule.previewImage [0]");
-        assertEquals("ok", out.get(0));
-        assertTrue(out.get(1), out.get(1).startsWith("error java.lang.NullPointerException"));
+        assertEquals(Arrays.asList("ok", "ok"), out);
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         File cached = new File(PictureFileUtils.getDiskCacheDir(activity), "left.jpg");
