@@ -111,7 +111,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      * 请求第三方失败的返回信息
      */
     @ReactMethod
-    public static void resolveError(String evt) {
+    public static synchronized void resolveError(String evt) {
         // Failure resolves rather than rejects, and JS tells it apart by the evt field. Calls are
         // ignored when no request is pending or the request is already settled.
         if (mPromise != null && !mIsCompleteCB) {
@@ -130,7 +130,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      * 请求第三方成功的返回信息
      */
     @ReactMethod
-    public static void resolveSuccess(WritableMap map) {
+    public static synchronized void resolveSuccess(WritableMap map) {
         // The caller's map is modified: evt and platform overwrite any keys of the same name.
         if (mPromise != null && !mIsCompleteCB) {
             map.putString("evt", "onComplete");
@@ -196,6 +196,8 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
                 mIsInstalled = WeChatShareManager.getInstance().isWXAppInstalled();
             } else if (platform == USHARE_PLATFORM_QQ || platform == USHARE_PLATFORM_QZONE) {
                 mIsInstalled = QqShareManager.getInstance().isQqInstalled();
+            } else {
+                mIsInstalled = false;
             }
 
             promise.resolve(mIsInstalled);
@@ -299,6 +301,9 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
     @ReactMethod
     public void startmTimer(boolean isLogin) {
         if (!mIsCompleteCB) {
+            if (mTimer != null) {
+                mTimer.cancel();
+            }
             mTimer = new Timer();
             mTimer.schedule(new TimerTask() {
                 @Override
