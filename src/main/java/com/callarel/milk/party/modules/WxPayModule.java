@@ -56,7 +56,9 @@ public class WxPayModule extends ReactContextBaseJavaModule {
         request.timeStamp = data.getInt("timeStamp") + "";
         request.sign = data.getString("sign");
 
-        api.sendReq(request);
+        if (!api.sendReq(request)) {
+            promise.reject("E_SEND_FAILED", "Failed to send the payment request");
+        }
     }
 
 }

@@ -255,12 +255,15 @@ public class ShareLoginPayTest {
 
     @Test
     public void payments() throws Exception {
+        String pay = "WxPay.pay [{\"appId\":\"wxa\",\"partnerId\":\"p1\",\"prepayId\":\"pp\",\"package\":\"Sign=WXPay\","
+                + "\"nonceStr\":\"n\",\"timeStamp\":1234567890,\"sign\":\"s\"}]";
         assertEquals(Arrays.asList("resolve false"), run("WxPay.isSupported []"));
+        // Without WeChat the request can't be sent, so the payment is refused at once.
+        assertEquals(Arrays.asList("reject E_SEND_FAILED Failed to send the payment request"), run(pay));
         installWeChat();
         assertEquals(Arrays.asList("resolve true"), run("WxPay.isSupported []"));
 
-        run("WxPay.pay [{\"appId\":\"wxa\",\"partnerId\":\"p1\",\"prepayId\":\"pp\",\"package\":\"Sign=WXPay\","
-                + "\"nonceStr\":\"n\",\"timeStamp\":1234567890,\"sign\":\"s\"}]");
+        run(pay);
         PayReq request = new PayReq();
         request.fromBundle(nextWeChatRequest());
         assertEquals("pp", request.prepayId);
