@@ -304,7 +304,6 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
         // view already is the manager's remote view for this user and showLoading is false.
         // Callers must treat null as "nothing to do".
         TXCloudVideoView videoView = getOneCloudVideoView(userId);
-        videoView.setUserId(userId);
         Log.d(LOG_TAG, "onMemberEnter, use videoview " + userId);
 
         if (userId.equals(videoView.getUserId())) {
@@ -1192,6 +1191,8 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
         // destroys the sub cloud.
         if (localVideoEnabled) {
             this.trtcManager.stopLocalPreview();
+            this.localVideoEnabled = false;
+            this.localPreviewEnabled = false;
         }
         this.trtcManager.stopAllRemoteViews();
         this.trtcManager.enableLocalAudio(false);
@@ -1206,6 +1207,8 @@ public class TrtcVideoView extends TRTCVideoViewLayout implements LifecycleEvent
     public void releaseRoom() {
         if (localVideoEnabled) {
             this.trtcManager.stopLocalPreview();
+            this.localVideoEnabled = false;
+            this.localPreviewEnabled = false;
         }
         this.trtcManager.enableLocalAudio(false);
         this.mAnchorId = null;

@@ -163,6 +163,12 @@ public class TrtcRoomTest {
         assertEquals(Arrays.asList("event onVideoPause 1 {\"userId\":\"guest\"}"),
                 named(console.run("wait 10"), "onVideoPause"));
         assertNull(view.getCloudVideoViewByUseId("guest"));
+
+        // Leaving and entering again as anchor shows the local preview again.
+        console.run("command 1 exitRoom", "wait 50");
+        assertNull(view.getCloudVideoViewByUseId("host"));
+        console.run("command 1 enterRoom [20,1001,\"sig\"]", "wait 50");
+        assertTrue(view.getCloudVideoViewByUseId("host") != null);
     }
 
     @Test
