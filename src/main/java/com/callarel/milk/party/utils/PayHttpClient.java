@@ -73,6 +73,11 @@ public class PayHttpClient {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    callback.onFailed(response.code(), response.message());
+                    return;
+                }
                 callback.onSuccess(response.body().string());
             }
         });
