@@ -441,6 +441,11 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener {
             webView.destroy();
             webView = null;
         }
+        CFGameSDK.setBizCallback(null);
+        CFGameSDK.setCFGameLifecycle(null);
+        CFGameSDK.setRTCCallback(null);
+        CFGameSDK.setLogger(null);
+        CFGameSDK.gCFLoginCallback = null;
         // Uses the stored context rather than getContext(), matching where the listener was added.
         themedContext.removeLifecycleEventListener(this);
     }
