@@ -83,6 +83,8 @@ public class PopupContainerView extends ViewGroup implements LifecycleEventListe
 
         contentView = new TouchRootView(context);
         contentView.setOnTouchListener(this);
+        // The first show is pending once the content exists; a resume during construction skips it.
+        needsRelayout = true;
     }
 
     private @Nullable Activity getCurrentActivity() {
@@ -112,7 +114,7 @@ public class PopupContainerView extends ViewGroup implements LifecycleEventListe
     }
 
     protected void showPopup() {
-        // This runs on every host resume, so it does nothing unless a setter has marked a change.
+        // This runs on every host resume, so it does nothing unless a first show or a change is pending.
         if (!needsRelayout && !needsUpdate) {
             return;
         }
@@ -316,9 +318,9 @@ public class PopupContainerView extends ViewGroup implements LifecycleEventListe
 
                     lastRawX = e.getRawX();
                     lastRawY = e.getRawY();
-                    // Both axes must move more than 5 px from the down point. A 100 px sideways
-                    // drag with 3 px vertical drift leaves the window where it is.
-                    if (Math.abs(lastRawX - downRawX) > 5 && Math.abs(lastRawY - downRawY) > 5){
+                    // Either axis must move more than 5 px from the down point. A 3 px drift on
+                    // both axes leaves the window where it is.
+                    if (Math.abs(lastRawX - downRawX) > 5 || Math.abs(lastRawY - downRawY) > 5){
                         //移动超过5像素才允许移动窗口，避免和点击事件冲突
                         popupWindow.update(dragX, dragY, -1, -1, true);
                     }

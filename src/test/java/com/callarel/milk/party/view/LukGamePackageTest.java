@@ -227,6 +227,12 @@ public class LukGamePackageTest {
     }
 
     @Test
+    public void popupWithDefaultPropsIsShown() {
+        assertEquals(Arrays.asList("view 1", "event onShow 1 null"), console.run("view RCTPopupWindow {}"));
+        assertTrue(((PopupContainerView) activity.findViewById(1)).getDialog().isShowing());
+    }
+
+    @Test
     public void popupLeavesScreenshotsAllowedWhenTheSwitchIsOn() {
         console.run("view RCTPopupWindow {\"xLocation\":10,\"winWidth\":200,\"winHeight\":100}");
         PopupWindow popup = ((PopupContainerView) activity.findViewById(1)).getDialog();
