@@ -238,6 +238,9 @@ public class CFGWebView extends WebView {
 
           if (port > 0) {
             try {
+              if (localServer != null) {
+                localServer.stop();
+              }
               localServer = new LocalGameServer(port);
               localServer.start();
               LocalGameServer.gamePath = locationUrl;
@@ -247,7 +250,7 @@ public class CFGWebView extends WebView {
               // the local server could not start, fall back to the remote url.
               loadUrl(url);
               currentUrl = url;
-              throw new RuntimeException(e);
+              CFL.error(LOG_TAG, "local server start failed: " + e);
             }
           }
         } else {
@@ -260,9 +263,11 @@ public class CFGWebView extends WebView {
 
     GameSdk gGameEngine = CFGameSDK.gGameEngine;
     EngineService.ReadyListener forwardingListener = new ForwardingReadyListener(readyListener);
+    boolean found = false;
     if (gGameEngine.gameList.size() > 0) {
       for (CFGameList.GameInfo info : gGameEngine.gameList) {
         if (gameId == info.g_id) {
+          found = true;
           EngineService engineService = gGameEngine.downloader;
           ForwardingReadyListener packageCheckListener = new ForwardingReadyListener(forwardingListener);
           CFL.debug(EngineService.TAG, LogMessage.of("load game : ").append(info.g_id).toString());
@@ -274,6 +279,9 @@ public class CFGWebView extends WebView {
           CFL.info(EngineService.TAG, "loadGame \u672c\u5730\u65e0\u5305 \u52a0\u8f7d\u94fe\u63a5");
           forwardingListener.onReady();
         }
+      }
+      if (!found) {
+        readyListener.onReady();
       }
     } else {
       readyListener.onReady();
@@ -373,7 +381,7 @@ public class CFGWebView extends WebView {
     int x = CFDensityUtil.getDisplayWidth(getContext()) - CFDensityUtil.dp2px(getContext(), 43f);
     int y = CFDensityUtil.dp2px(getContext(), 8f);
     int resourceId = getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
-    if (resourceId > 0 && gameInfo.screen_half == 0) {
+    if (resourceId > 0 && (gameInfo == null || gameInfo.screen_half == 0)) {
 
       int smartStatusBarHeight = getContext().getResources().getDimensionPixelSize(resourceId);
       y = CFDensityUtil.dp2px(this.getContext(), 8f) + smartStatusBarHeight;
@@ -477,7 +485,7 @@ public class CFGWebView extends WebView {
     super.loadUrl("javascript:CFGame.OpenApi.refreshUserInfo()");
   }
 
-  @Subscribe(threadMode = ThreadMode.ASYNC)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onGameLoadingProgress(IntBox event) {
     updateProgress(event.value);
   }

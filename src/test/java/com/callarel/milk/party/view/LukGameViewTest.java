@@ -169,6 +169,9 @@ public class LukGameViewTest {
         event("onLukGamePageClose");
         run("command 1 loadGame [8, \"" + server.baseUrl() + "/play/8?half=1\"]");
         assertEquals(server.baseUrl() + "/play/8?half=1", lastUrl(webView));
+        // so does a game missing from the list
+        run("command 1 loadGame [9, \"" + server.baseUrl() + "/play/9\"]");
+        assertEquals(server.baseUrl() + "/play/9", lastUrl(webView));
 
         // a downloaded package is served from the local server
         run("LukGameViewModule.preloadGameList [[7]]");
