@@ -27,7 +27,8 @@ public final class LocalGameServer extends NanoHTTPD {
         File root = new File(gamePath);
         File file = new File(root, session.getUri());
         try {
-            if (!file.isFile()) {
+            String rootPath = root.getCanonicalPath() + File.separator;
+            if (!file.getCanonicalPath().startsWith(rootPath) || !file.isFile()) {
                 return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
             }
             String type = URLConnection.guessContentTypeFromName(file.getName());
