@@ -544,6 +544,7 @@ public class TelriVioManager implements FullEventListener {
                     listener.onInitSuccess();
                 } else {
                     initStatus = -1;
+                    initErrorMessage = "平台初始化失败，initbean为空";
                     listener.onInitFailure("平台初始化失败，initbean为空");
                     Log.e("TelriVio", "平台初始化失败，initbean为空");
                 }
