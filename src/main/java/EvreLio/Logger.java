@@ -4,17 +4,17 @@ import android.util.Log;
 
 import com.google.android.gms.common.internal.GmsLogger;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import annotation.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Only verbose and debug check minLevel; the other log methods always write, whatever the tag's
  * level.
  */
-@KeepAnnotation
+@Keep
 public class Logger {
 
     private final GmsLogger delegate;
@@ -25,7 +25,7 @@ public class Logger {
      */
     private final int minLevel;
 
-    @KeepAnnotation
+    @Keep
     public Logger(String tag, String... keys) {
         this(tag, buildPrefix(keys));
     }
@@ -64,51 +64,51 @@ public class Logger {
         return prefix.concat(message);
     }
 
-    @KeepAnnotation
+    @Keep
     public void wtf(String msg, Throwable throwable, @NonNull Object... args) {
         Log.wtf(tag, formatMessage(msg, args), throwable);
     }
 
-    @KeepAnnotation
+    @Keep
     public void wtfCause(Throwable throwable) {
         Log.wtf(tag, throwable);
     }
 
-    @KeepAnnotation
+    @Keep
     public void verbose(String msg, @NonNull Object... args) {
         if (isLoggable(Log.VERBOSE)) {
             Log.v(tag, formatMessage(msg, args));
         }
     }
 
-    @KeepAnnotation
+    @Keep
     public boolean isLoggable(int level) {
         return minLevel <= level;
     }
 
-    @KeepAnnotation
+    @Keep
     public void error(String msg, Throwable tr, @NonNull Object... args) {
         Log.e(tag, formatMessage(msg, args), tr);
     }
 
-    @KeepAnnotation
+    @Keep
     public void debug(String msg, @NonNull Object... args) {
         if (isLoggable(Log.DEBUG)) {
             Log.d(tag, formatMessage(msg, args));
         }
     }
 
-    @KeepAnnotation
+    @Keep
     public void warn(String msg, @NonNull Object... args) {
         Log.w(tag, formatMessage(msg, args));
     }
 
-    @KeepAnnotation
+    @Keep
     public void errorMessage(String msg, @NonNull Object... args) {
         Log.e(tag, formatMessage(msg, args));
     }
 
-    @KeepAnnotation
+    @Keep
     public void info(String msg, @NonNull Object... args) {
         Log.i(tag, formatMessage(msg, args));
     }

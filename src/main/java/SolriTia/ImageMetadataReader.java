@@ -1,6 +1,6 @@
 package SolriTia;
 
-import app.annotations.NotNull;
+import com.drew.lang.annotations.NotNull;
 
 import com.drew.imaging.riff.RiffProcessingException;
 import com.drew.imaging.riff.RiffReader;

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 
+import androidx.annotation.NonNull;
+
 import com.tencent.tencentmap.lbssdk.officialservice.RegTxGposListener;
 import com.tencent.tencentmap.lbssdk.officialservice.TencentRtkJni;
 import com.tencent.tencentmap.lbssdk.officialservice.TxGposListener;
@@ -155,12 +157,12 @@ public class RtkProvider {
      * logged in debug, so one bad message does not end the looper thread.
      */
     public class RtkHandler extends Handler {
-        public RtkHandler(@Annotations.NonNullParam Looper looper) {
+        public RtkHandler(@NonNull Looper looper) {
             super(looper);
         }
 
         @Override
-        public void handleMessage(@Annotations.NonNullParam Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             try
             {

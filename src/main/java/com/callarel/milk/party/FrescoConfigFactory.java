@@ -24,7 +24,7 @@ import com.facebook.imagepipeline.memory.PoolParams;
 import com.facebook.imagepipeline.producers.NetworkFetcher;
 import com.facebook.react.modules.fresco.SystraceRequestListener;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.IOException;
@@ -138,8 +138,8 @@ public class FrescoConfigFactory {
 
         Interceptor logging = new Interceptor() {
             @Override
-            @NonNull2
-            public Response intercept(@NonNull2 Chain chain) throws IOException {
+            @NonNull
+            public Response intercept(@NonNull Chain chain) throws IOException {
                 Request request = chain.request();
                 Response response = chain.proceed(request);
 

@@ -15,8 +15,7 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.tencent.qgame.animplayer.inter.IAnimListener;
 import com.tencent.qgame.animplayer.util.ScaleType;
 
-import annotation.NonNull;
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 
@@ -85,7 +84,7 @@ public class ReactAnimView extends AnimView {
       }
 
       @Override
-      public boolean onVideoConfigReady(@NonNull2 AnimConfig animConfig) {
+      public boolean onVideoConfigReady(@NonNull AnimConfig animConfig) {
         // Returning true accepts the config unchanged.
         return true;
       }

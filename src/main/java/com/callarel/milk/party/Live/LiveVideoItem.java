@@ -11,8 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import annotations.NonNull;
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
@@ -71,7 +70,7 @@ public class LiveVideoItem extends FrameLayout {
      * This constructor sets up no gesture detector or touch listener, so the moveable flag and the
      * click listener have no effect on items built this way.
      */
-    public LiveVideoItem(@NonNull2 Context context, SurfaceView surfaceView) {
+    public LiveVideoItem(@NonNull Context context, SurfaceView surfaceView) {
         super(context);
         this.surfaceView = surfaceView;
         addView(surfaceView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));

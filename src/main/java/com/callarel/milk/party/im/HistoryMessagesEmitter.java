@@ -1,6 +1,6 @@
 package com.callarel.milk.party.im;
 
-import KKimLiiLTLKi.TpKKTpLmpiiL_2;
+import io.reactivex.annotations.NonNull;
 
 import android.text.TextUtils;
 
@@ -30,7 +30,7 @@ class HistoryMessagesEmitter implements ObservableOnSubscribe<Object> {
         this.promise = promise;
     }
     @Override
-    public void subscribe(@TpKKTpLmpiiL_2 ObservableEmitter<Object> e) {
+    public void subscribe(@NonNull ObservableEmitter<Object> e) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         // An empty or null msgId reads history without an anchor. Otherwise the message is looked
         // up first so it can serve as the anchor.

@@ -1,6 +1,6 @@
 package com.callarel.milk.party.im;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import android.text.TextUtils;
 

@@ -1,6 +1,6 @@
 package com.callarel.milk.party.im;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import com.facebook.react.bridge.Promise;
 import com.tencent.imsdk.v2.V2TIMManager;

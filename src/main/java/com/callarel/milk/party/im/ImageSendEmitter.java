@@ -1,6 +1,6 @@
 package com.callarel.milk.party.im;
 
-import KKimLiiLTLKi.TpKKTpLmpiiL_2;
+import io.reactivex.annotations.NonNull;
 
 import android.text.TextUtils;
 
@@ -35,7 +35,7 @@ class ImageSendEmitter implements ObservableOnSubscribe<Object> {
     }
 
     @Override
-    public void subscribe(@TpKKTpLmpiiL_2 ObservableEmitter<Object> e) {
+    public void subscribe(@NonNull ObservableEmitter<Object> e) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         V2TIMMessage v2TIMMessage = messageManager.createImageMessage(imagePath);
         // customData rides as an extra custom element on the image element, marked by the

@@ -1,6 +1,6 @@
 package com.callarel.milk.party.im;
 
-import KKimLiiLTLKi.TpKKTpLmpiiL_2;
+import io.reactivex.annotations.NonNull;
 
 import com.facebook.react.bridge.Promise;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -31,7 +31,7 @@ class LoginEmitter implements ObservableOnSubscribe<Object> {
         this.promise = promise;
     }
     @Override
-    public void subscribe(@TpKKTpLmpiiL_2 ObservableEmitter<Object> e) {
+    public void subscribe(@NonNull ObservableEmitter<Object> e) {
         V2TIMManager timManager = V2TIMManager.getInstance();
         // Login is asynchronous. e completes right after the request is issued, and the outcome
         // reaches JS only through promise in LoginCallback.

@@ -1,6 +1,6 @@
 package com.callarel.milk.party.im;
 
-import KKimLiiLTLKi.TpKKTpLmpiiL_2;
+import io.reactivex.annotations.NonNull;
 
 import android.text.TextUtils;
 
@@ -38,7 +38,7 @@ class SoundSendEmitter implements ObservableOnSubscribe<Object> {
     }
 
     @Override
-    public void subscribe(@TpKKTpLmpiiL_2 ObservableEmitter<Object> e) {
+    public void subscribe(@NonNull ObservableEmitter<Object> e) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         V2TIMMessage v2TIMMessage = messageManager.createSoundMessage(soundPath, this.duration);
          // Uses the same "containUserData" extension as ImageSendEmitter.

@@ -14,7 +14,7 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 
-import annotations.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Shows gifts in two channels. A new gift either merges into a channel already playing the same
@@ -55,7 +55,7 @@ public class GiftCountLayout extends LinearLayout {
        initView(context);
     }
 
-    public GiftCountLayout(ThemedReactContext context,@Nullable2  AttributeSet attrs) {
+    public GiftCountLayout(ThemedReactContext context,@Nullable  AttributeSet attrs) {
         super(context, attrs);
         initView(context);
     }

@@ -9,8 +9,8 @@ import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewGroupManager;
 import com.facebook.react.uimanager.annotations.ReactProp;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.Map;
 
@@ -73,9 +73,9 @@ public class GiftCountManager extends ViewGroupManager<GiftCountLayout> {
         mGiftCountLayout.setNeedCountCallBack(needCountCallBack);
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    protected GiftCountLayout createViewInstance(@NonNull2 ThemedReactContext themedReactContext) {
+    protected GiftCountLayout createViewInstance(@NonNull ThemedReactContext themedReactContext) {
         Log.v(TAG,"createViewInstance");
         return new GiftCountLayout(themedReactContext);
     }
@@ -94,7 +94,7 @@ public class GiftCountManager extends ViewGroupManager<GiftCountLayout> {
     }
 
     @Override
-    public void receiveCommand(final GiftCountLayout giftCountLayout, final int commandId, @Nullable2 final ReadableArray args) {
+    public void receiveCommand(final GiftCountLayout giftCountLayout, final int commandId, @Nullable final ReadableArray args) {
 
         switch (commandId) {
             case START_GIFT_COUNT_ANIMATED_ID:
@@ -122,7 +122,7 @@ public class GiftCountManager extends ViewGroupManager<GiftCountLayout> {
     }
 
 
-    @NonNull2
+    @NonNull
     @Override
     public String getName() {
         return REACT_CLASS;

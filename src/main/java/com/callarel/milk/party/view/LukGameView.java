@@ -15,7 +15,7 @@ import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 
 import LukLog.Logger;
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener {
 
     private ThemedReactContext themedContext;
 
-    public LukGameView(@NonNull2 ThemedReactContext context) {
+    public LukGameView(@NonNull ThemedReactContext context) {
         super(context);
         themedContext = context;
         // Paired with the removal in onHostDestroy, so the view stops getting host callbacks after

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Activity the WeChat SDK opens with its result. It passes the intent to the shared API, reports

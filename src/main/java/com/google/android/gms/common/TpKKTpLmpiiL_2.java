@@ -10,26 +10,26 @@ import com.google.android.gms.common.internal.iTpmiKm_2;
 import com.google.android.gms.common.util.DeviceProperties;
 import com.google.android.gms.common.wrappers.Wrappers;
 
-import keep.KeepAnnotation;
-import nullness.MaybeNull;
+import androidx.annotation.Keep;
+import androidx.annotation.Nullable;
 import util.ExposedForTesting;
 
 @com.google.android.gms.common.internal.ShowFirstParty
-@KeepAnnotation
+@Keep
 public class TpKKTpLmpiiL_2 {
-    @KeepAnnotation
+    @Keep
     public static final String iiLKKp = "com.google.android.gms";
 
-    @KeepAnnotation
+    @Keep
     public static final String mTmmiK = "com.android.vending";
 
-    @KeepAnnotation
+    @Keep
     public static final int iiimiTp = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
 
-    @KeepAnnotation
+    @Keep
     static final String LpmpmmKmp = "d";
 
-    @KeepAnnotation
+    @Keep
     static final String mpLLmK = "n";
 
     /**
@@ -38,18 +38,18 @@ public class TpKKTpLmpiiL_2 {
      */
     private static final TpKKTpLmpiiL_2 TpKKTpLmpiiL = new TpKKTpLmpiiL_2();
 
-    @KeepAnnotation
+    @Keep
     TpKKTpLmpiiL_2() {
     }
 
-    @KeepAnnotation
+    @Keep
     public static TpKKTpLmpiiL_2 KLiLmLLpLm() {
         return TpKKTpLmpiiL;
     }
 
     // Builds a tag of the form "gcore_<version>-<source>-<package>-<versionCode>".
     @ExposedForTesting
-    private static String ipmTpK(@MaybeNull Context context, @MaybeNull String channelId) {
+    private static String ipmTpK(@Nullable Context context, @Nullable String channelId) {
         // Every "-" separator is appended even when its field is missing, so the field count stays
         // fixed; null context and no channelId give "gcore_" + iiimiTp + "---".
         StringBuilder sb = new StringBuilder();
@@ -75,12 +75,12 @@ public class TpKKTpLmpiiL_2 {
         return sb.toString();
     }
 
-    @KeepAnnotation
+    @Keep
     public boolean iiKLmm(Context context, String packageName) {
         return GooglePlayServicesUtilLight.zza(context, packageName);
     }
 
-    @KeepAnnotation
+    @Keep
     public int iLiiTiimmT(Context context, int errorCode) {
         int status = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, errorCode);
         // Any status that passes this check is reported as 18 instead of its own value.
@@ -91,60 +91,60 @@ public class TpKKTpLmpiiL_2 {
     }
 
     @com.google.android.gms.common.internal.HideFirstParty
-    @KeepAnnotation
+    @Keep
     public int KTmLiT(Context context) {
         // Checks against this class's own version constant iiimiTp.
         return iLiiTiimmT(context, iiimiTp);
     }
 
-    @KeepAnnotation
+    @Keep
     public String mTTLLTmLL(int errorCode) {
         return GooglePlayServicesUtilLight.getErrorString(errorCode);
     }
 
     @com.google.android.gms.common.internal.ShowFirstParty
-    @KeepAnnotation
+    @Keep
     public boolean TpLiLippimTm(Context context, int code) {
         return GooglePlayServicesUtilLight.isPlayStorePossiblyUpdating(context, code);
     }
 
-    @KeepAnnotation
+    @Keep
     public boolean TTpLKimiiKi(int errorCode) {
         return GooglePlayServicesUtilLight.isUserRecoverableError(errorCode);
     }
 
     @com.google.android.gms.common.internal.ShowFirstParty
-    @KeepAnnotation
+    @Keep
     public boolean pLLpLLKmi(Context context, int code) {
         return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, code);
     }
 
-    @KeepAnnotation
+    @Keep
     public void KKpKmTm(Context context, int errorCode) throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
         GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, errorCode);
     }
 
-    @KeepAnnotation
+    @Keep
     public void iiimiTp(Context context) {
         GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
     }
 
     @com.google.android.gms.common.internal.ShowFirstParty
-    @KeepAnnotation
+    @Keep
     public int iiLKKp(Context context) {
         return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
     @com.google.android.gms.common.internal.ShowFirstParty
-    @KeepAnnotation
+    @Keep
     public int mTmmiK(Context context) {
         return GooglePlayServicesUtilLight.getClientVersion(context);
     }
 
     @com.google.android.gms.common.internal.ShowFirstParty
-    @MaybeNull
-    @KeepAnnotation
-    public Intent mpLLmK(Context context, int errorCode, @MaybeNull String channelId) {
+    @Nullable
+    @Keep
+    public Intent mpLLmK(Context context, int errorCode, @Nullable String channelId) {
         // Codes 1 and 2 share one intent, 3 gets another, and every other code yields null.
         if (errorCode == 1 || errorCode == 2) {
             // The store check runs only when a context is given; without one the tagged intent
@@ -160,16 +160,16 @@ public class TpKKTpLmpiiL_2 {
         }
     }
 
-    @MaybeNull
-    @KeepAnnotation
+    @Nullable
+    @Keep
     public PendingIntent TpKKTpLmpiiL(Context context, int errorCode, int requestCode) {
         return KmimTLTmpLmL(context, errorCode, requestCode, null);
     }
 
     @com.google.android.gms.common.internal.ShowFirstParty
-    @MaybeNull
-    @KeepAnnotation
-    public PendingIntent KmimTLTmpLmL(Context context, int code, int requestCode, @MaybeNull String channelId) {
+    @Nullable
+    @Keep
+    public PendingIntent KmimTLTmpLmL(Context context, int code, int requestCode, @Nullable String channelId) {
         Intent errorResolutionIntent = mpLLmK(context, code, channelId);
         if (errorResolutionIntent == null) {
             return null;
@@ -181,8 +181,8 @@ public class TpKKTpLmpiiL_2 {
 
     @Deprecated
     @com.google.android.gms.common.internal.ShowFirstParty
-    @MaybeNull
-    @KeepAnnotation
+    @Nullable
+    @Keep
     public Intent LpmpmmKmp(int errorCode) {
         // With no context the store check is skipped, and the tag's package and version fields
         // stay empty.

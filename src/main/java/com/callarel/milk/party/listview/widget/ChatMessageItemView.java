@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+
 import com.callarel.milk.party.listview.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.react.bridge.Arguments;
@@ -1150,14 +1152,14 @@ public class ChatMessageItemView extends DraweeMessageView {
                     if (imageClickListener == null) {
                         imageClickListener = new ImageClickListener() {
                             @Override
-                            public void onClick(@Annotations.NonNull2 View view) {
+                            public void onClick(@NonNull View view) {
                                 if (itemClickListener != null) {
                                     itemClickListener.onItemClick(view, 2, ChatMessageItemView.this.data);
                                 }
                             }
 
                             @Override
-                            public void onLongClick(@Annotations.NonNull2 View view) {
+                            public void onLongClick(@NonNull View view) {
 
                             }
                         };

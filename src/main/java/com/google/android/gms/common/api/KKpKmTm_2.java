@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
-import nullness.NeverNull;
+import androidx.annotation.NonNull;
 
 public class KKpKmTm_2 extends ApiException {
-    public KKpKmTm_2(@NeverNull Status status) {
+    public KKpKmTm_2(@NonNull Status status) {
         super(status);
     }
 

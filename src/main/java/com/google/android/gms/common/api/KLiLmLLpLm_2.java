@@ -5,8 +5,8 @@ import android.os.Bundle;
 import com.google.android.gms.common.data.AbstractDataBuffer;
 import com.google.android.gms.common.data.DataBuffer;
 
-import keep.KeepAnnotation;
-import nullness.NeverNull;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
 import java.util.Iterator;
 
@@ -14,14 +14,14 @@ import java.util.Iterator;
  * A thin view over the holder from getResult(). Every call casts it to AbstractDataBuffer and forwards, and
  * this class keeps no state of its own.
  */
-@KeepAnnotation
+@Keep
 public class KLiLmLLpLm_2<T, R extends AbstractDataBuffer<T> & Result> extends Response<R> implements DataBuffer<T> {
-    @KeepAnnotation
+    @Keep
     public KLiLmLLpLm_2() {
     }
 
-    @KeepAnnotation
-    public KLiLmLLpLm_2(@NeverNull R dataHolder) {
+    @Keep
+    public KLiLmLLpLm_2(@NonNull R dataHolder) {
         super(dataHolder);
     }
 

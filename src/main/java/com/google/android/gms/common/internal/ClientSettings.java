@@ -14,7 +14,7 @@ import java.util.Set;
 
 import javax.annotation.Nullable;
 
-import annotations.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Encapsulates the options that a client uses when connecting to a service: the account, the
@@ -23,14 +23,14 @@ import annotations.KeepAnnotation;
  *
  * Everything but the session id is fixed at construction.
  */
-@KeepAnnotation
+@Keep
 @markers.ClassMarker
 public final class ClientSettings {
 
   /**
    * Builds a ClientSettings object for a given Context.
    */
-  @KeepAnnotation
+  @Keep
   public static ClientSettings iiimiTp(Context context) {
     return new com.google.android.gms.common.api.GoogleApiClient.Builder(context).zaa();
   }
@@ -79,7 +79,7 @@ public final class ClientSettings {
     }
   }
 
-  @KeepAnnotation
+  @Keep
   public ClientSettings(Account account, Set<Scope> requiredScopes,
       Map<com.google.android.gms.common.api.Api<?>, iiLKKp_2> optionsByApi, int clientType,
       View view, String realClientPackageName, String clientPackageName,
@@ -157,7 +157,7 @@ public final class ClientSettings {
    *
    * This is always the same object as {@link #iiLKKp()} if {@link #iiLKKp()} is non-null.
    */
-  @KeepAnnotation
+  @Keep
   public final Account LpmpmmKmp() {
     if (iiimiTp != null) {
       return iiimiTp;
@@ -178,7 +178,7 @@ public final class ClientSettings {
   /**
    * For the specified API, returns the required scopes together with the scopes set for that API.
    */
-  @KeepAnnotation
+  @Keep
   public final Set<Scope> TpKKTpLmpiiL(com.google.android.gms.common.api.Api<?> api) {
     iiLKKp_2 optionsScopes = LpmpmmKmp.get(api);
     // An API with no entry, or with no scopes of its own, gets the required-scope set itself,
@@ -205,7 +205,7 @@ public final class ClientSettings {
   /**
    * @return The real client package name, could be null.
    */
-  @KeepAnnotation
+  @Keep
   @Nullable
   public final String iLiiTiimmT() {
     return KmimTLTmpLmL;
@@ -216,7 +216,7 @@ public final class ClientSettings {
    *
    * @return could be null.
    */
-  @KeepAnnotation
+  @Keep
   @Nullable
   public final View iiKLmm() {
     return TpKKTpLmpiiL;
@@ -225,7 +225,7 @@ public final class ClientSettings {
   /**
    * @return The account that was specified, could be null.
    */
-  @KeepAnnotation
+  @Keep
   @Nullable
   public final Account iiLKKp() {
     return iiimiTp;
@@ -234,7 +234,7 @@ public final class ClientSettings {
   /**
    * @return The client type.
    */
-  @KeepAnnotation
+  @Keep
   public final int mTTLLTmLL() {
     return this.mpLLmK;
   }
@@ -243,7 +243,7 @@ public final class ClientSettings {
    * Gets the name of the account, or null if no account was specified.
    */
   @Deprecated
-  @KeepAnnotation
+  @Keep
   @Nullable
   public final String mTmmiK() {
     // Unlike the account getter above, this gives null rather than a default when no account was
@@ -254,7 +254,7 @@ public final class ClientSettings {
   /**
    * Gets the required scopes together with the scopes of every API.
    */
-  @KeepAnnotation
+  @Keep
   public final Set<Scope> mpLLmK() {
     return mTmmiK;
   }
@@ -262,7 +262,7 @@ public final class ClientSettings {
   /**
    * Get the set of scopes required beyond those required by the APIs.
    */
-  @KeepAnnotation
+  @Keep
   public final Set<Scope> pLLpLLKmi() {
     return iiLKKp;
   }
@@ -270,7 +270,7 @@ public final class ClientSettings {
   /**
    * A builder for ClientSettings objects.
    */
-  @KeepAnnotation
+  @Keep
   public static final class iiimiTp_2 {
 
     private Account iiimiTp;
@@ -340,7 +340,7 @@ public final class ClientSettings {
     /**
      * Package name of the real client application to associate with this connection.
      */
-    @KeepAnnotation
+    @Keep
     public final iiimiTp_2 KLiLmLLpLm(String realClientPackageName) {
       this.TpKKTpLmpiiL = realClientPackageName;
       return this;
@@ -365,7 +365,7 @@ public final class ClientSettings {
     /**
      * Construct a ClientSettings object for this Builder.
      */
-    @KeepAnnotation
+    @Keep
     public final ClientSettings mTmmiK() {
       // The builder's own scope set and map are handed over uncopied. Scopes added through this
       // builder after building still appear in the built object's required-scope set, but not in

@@ -5,18 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 
-import annotations.KeepAnnotation;
+import androidx.annotation.Keep;
 
 /**
  * Manages binding to a service.
  */
-@KeepAnnotation
+@Keep
 public abstract class TpLiLippimTm_2 {
 
   /**
    * Returns the shared instance, creating it on first use.
    */
-  @KeepAnnotation
+  @Keep
   public static TpLiLippimTm_2 mTmmiK(Context context) {
     // The lock ensures that simultaneous first calls create only one instance. After that the
     // context argument is ignored.
@@ -35,7 +35,7 @@ public abstract class TpLiLippimTm_2 {
    * @param conn Callback information.
    * @param callerName Identifies the caller.
    */
-  @KeepAnnotation
+  @Keep
   public boolean iiLKKp(String ssig, ServiceConnection conn,
       String callerName) {
     // The 129 passed here is ignored by this constructor, which sets 129 itself.
@@ -48,7 +48,7 @@ public abstract class TpLiLippimTm_2 {
    * @param conn Callback information.
    * @param callerName Identifies the caller.
    */
-  @KeepAnnotation
+  @Keep
   public boolean iiimiTp(ComponentName cn, ServiceConnection conn,
       String callerName) {
     return KmimTLTmpLmL(new iiimiTp_2(cn, 129), conn, callerName);
@@ -59,7 +59,7 @@ public abstract class TpLiLippimTm_2 {
    * @param conn The connection of the service.
    * @param callerName Identifies the caller.
    */
-  @KeepAnnotation
+  @Keep
   public void mpLLmK(String ssig, ServiceConnection conn,
       String callerName) {
     mTTLLTmLL(new iiimiTp_2(ssig, 129), conn, callerName);
@@ -70,7 +70,7 @@ public abstract class TpLiLippimTm_2 {
    * @param conn The connection of the service.
    * @param callerName Identifies the caller.
    */
-  @KeepAnnotation
+  @Keep
   public void LpmpmmKmp(ComponentName cn, ServiceConnection conn, String callerName) {
     mTTLLTmLL(new iiimiTp_2(cn, 129), conn, callerName);
   }
