@@ -11,15 +11,15 @@ import com.misalia.gamelibrary.module.CFGetConfig;
  */
 public final class ConfigLoadCallback implements ApiService.ConfigListener {
     /** Passed to the game list callback. */
-    public final String gameId;
+    public final String refreshToken;
 
-    public ConfigLoadCallback(String gameId) {
-        this.gameId = gameId;
+    public ConfigLoadCallback(String refreshToken) {
+        this.refreshToken = refreshToken;
     }
 
     @Override
     public void onSuccess() {
-        CFGameSDK.getGameList(new GameListLoginCallback(gameId));
+        CFGameSDK.getGameList(new GameListLoginCallback(refreshToken));
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ConfigLoadCallback implements ApiService.ConfigListener {
         // An empty ConfigData replaces the stored config, then the list is requested exactly as on
         // success.
         GameSdkHelper.setSdkConfig(new CFGetConfig.ConfigData());
-        CFGameSDK.getGameList(new GameListLoginCallback(gameId));
+        CFGameSDK.getGameList(new GameListLoginCallback(refreshToken));
     }
 }

@@ -239,7 +239,7 @@ public final class GameSdkHelper {
             Request buildPostQuery = new Request.Builder().url(ApiService.baseUrl + "/get_channel_ext")
                     .post(RequestBody.create(ApiService.mediaType, ApiService.gson.toJson(getConfigReq))).build();
             CFL.debug(ApiService.TAG, "reqSDKConfig requestUrl :  " + buildPostQuery.url().toString());
-            // The response is handled asynchronously by ConfigRequestCallback, which carries the
+            // The response is handled asynchronously by ConfigResponseCallback, which carries the
             // token this request was made with.
             ApiService.httpClient.newCall(buildPostQuery).enqueue(new ConfigResponseCallback(configLoadCallback));
         }

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Utilities and logging of issue 3, called the way the app start-up calls them. */
+/** Utilities and logging, called the way the app start-up calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilitiesTest {
     private Application app;

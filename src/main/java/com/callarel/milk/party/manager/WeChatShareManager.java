@@ -80,10 +80,10 @@ public class WeChatShareManager {
     }
 
     @ReactMethod
-    public boolean isTimelineSupported(int scene) {
-        // Only scene 4 is gated by the installed app's supported API level; every other scene
-        // reports true.
-        if (scene == 4) {
+    public boolean isTimelineSupported(int platform) {
+        // Only the timeline platform is gated by the installed app's supported API level; every
+        // other platform reports true.
+        if (platform == UmengShareModule.USHARE_PLATFORM_WEIXIN_TIMELINE) {
             // Precondition: initialize() must have run, because api is dereferenced here without a
             // null check.
             return api.getWXAppSupportAPI() >= timelineSupportedVersion;
