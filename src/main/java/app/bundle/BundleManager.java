@@ -180,8 +180,8 @@ public class BundleManager {
     /**
      * 如果是主包 main.jsbundle，直接保存
      */
-    private static int installMainBundle(Context context, String mdmd, File filemainjsbundle, String regversion) {
-        if (TextUtils.isEmpty(mdmd)) {
+    private static int installMainBundle(Context context, String md5, File filemainjsbundle, String regversion) {
+        if (TextUtils.isEmpty(md5)) {
             return -4;
         }
         if (null == filemainjsbundle) {
@@ -199,16 +199,16 @@ public class BundleManager {
                 return -8;
             }
         }
-        File filedir = new File(dir, regversion);
-        if (filedir.exists()) {
+        File bundleFile = new File(dir, regversion);
+        if (bundleFile.exists()) {
             return -9;
         }
         // 验证文件md5是否相同
         String newMd5 = HashUtils.md5Hex(AppInitializer.readBytes(filemainjsbundle));
-        if (!mdmd.equalsIgnoreCase(newMd5)) {
+        if (!md5.equalsIgnoreCase(newMd5)) {
             return -12;
         }
-        if (!filemainjsbundle.renameTo(filedir)) {
+        if (!filemainjsbundle.renameTo(bundleFile)) {
             return -13;
         }
         return 0;
@@ -217,8 +217,8 @@ public class BundleManager {
     /**
      * 如果是补丁包 patch.jsbundle，先合并后保存
      */
-    private static int installPatch(Context context, String mdmd, File patchFile, String regversion, File zipdir) {
-        if (TextUtils.isEmpty(mdmd)) {
+    private static int installPatch(Context context, String md5, File patchFile, String regversion, File zipdir) {
+        if (TextUtils.isEmpty(md5)) {
             return -4;
         }
         if (null == patchFile) {
@@ -236,8 +236,8 @@ public class BundleManager {
                 return -8;
             }
         }
-        File filedir = new File(dir, regversion);
-        if (filedir.exists()) {
+        File bundleFile = new File(dir, regversion);
+        if (bundleFile.exists()) {
             return -9;
         }
         File oldBundle;
@@ -262,11 +262,11 @@ public class BundleManager {
         // 验证文件md5是否相同
         byte[] bytes = AppInitializer.readBytes(tempBundle);
         String newMd5 = HashUtils.md5Hex(bytes);
-        if (!mdmd.equalsIgnoreCase(newMd5)) {
+        if (!md5.equalsIgnoreCase(newMd5)) {
             return -12;
         }
 
-        if (!tempBundle.renameTo(filedir)) {
+        if (!tempBundle.renameTo(bundleFile)) {
             return -13;
         }
         return 0;

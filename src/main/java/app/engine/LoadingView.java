@@ -64,7 +64,7 @@ public final class LoadingView extends RelativeLayout {
         int screenWidth = CFDensityUtil.getDisplayWidth(context);
         // Half the window height; the vertical animation uses its negative, so the image drifts
         // upward.
-        int screenHeight = CFDensityUtil.getHalfWindowHeight(context);
+        int halfScreenHeight = CFDensityUtil.getHalfWindowHeight(context);
 
         // After these resets getX/getY return 0, so both animations start from zero translation.
         movingImage.setX(0);
@@ -74,7 +74,7 @@ public final class LoadingView extends RelativeLayout {
         // 创建水平方向的平移动画
         moveX = ObjectAnimator.ofFloat(movingImage, "translationX", movingImage.getX(), screenWidth);
         // 创建垂直方向的平移动画
-        moveY = ObjectAnimator.ofFloat(movingImage, "translationY", movingImage.getY(), -screenHeight);
+        moveY = ObjectAnimator.ofFloat(movingImage, "translationY", movingImage.getY(), -halfScreenHeight);
 
         // 设置动画时长
         moveX.setDuration(25_000);

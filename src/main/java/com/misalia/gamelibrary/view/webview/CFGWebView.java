@@ -6,7 +6,6 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
@@ -78,28 +77,24 @@ public class CFGWebView extends WebView {
 
   public CFGWebView(Context ctx) {
     super(ctx);
-    new Handler();
     initWebView(ctx);
     addJsInterfaces();
   }
 
   public CFGWebView(Context ctx, AttributeSet attrs) {
     super(ctx, attrs);
-    new Handler();
     initWebView(ctx);
     addJsInterfaces();
   }
 
   public CFGWebView(Context ctx, AttributeSet attrs, int defStyle) {
     super(ctx, attrs, defStyle);
-    new Handler();
     initWebView(ctx);
     addJsInterfaces();
   }
 
   public CFGWebView(Context ctx, AttributeSet attrs, int defStyle, int privateBrowsing) {
     super(ctx, attrs, defStyle, privateBrowsing);
-    new Handler();
     initWebView(ctx);
     addJsInterfaces();
   }

@@ -80,7 +80,7 @@ public class GiftCountView extends FrameLayout {
 
     private GiftInfo gift = null;
     private NumberViewFactory numberViewFactory;
-    private int lastNumber = 0;
+    private int lastLevel = 0;
     private GiftCountListener listener;
     private ThemedReactContext themeContext;  //动画播放所需环境
 
@@ -264,11 +264,11 @@ public class GiftCountView extends FrameLayout {
             groundNumLayout.removeAllViews();
         }
 
-        // Ground digits are rebuilt only when the level changes. lastNumber is reset to 0 at the
+        // Ground digits are rebuilt only when the level changes. lastLevel is reset to 0 at the
         // end of a combo, so the first round of the next gift always rebuilds them.
-        if (gift.getGroupNum() != 1 && lastNumber != numberViewFactory.getLevel(level)) {
+        if (gift.getGroupNum() != 1 && lastLevel != numberViewFactory.getLevel(level)) {
             groundNumLayout.removeAllViews();
-            lastNumber = numberViewFactory.getLevel(level);
+            lastLevel = numberViewFactory.getLevel(level);
             // split("") yields one string per digit, e.g. 123 gives "1","2","3". Some Java
             // versions add a leading "", which is why empty entries are skipped.
             String[] strArray = String.valueOf(this.gift.getGroupNum()).split("");
@@ -386,7 +386,7 @@ public class GiftCountView extends FrameLayout {
                 } else {
                     isAnimating = false;
                     currentIndex = 0;
-                    lastNumber = 0;
+                    lastLevel = 0;
 
                     // hideGiftPanel reads the gift type for its delay, so gift must still be set
                     // here.
@@ -514,7 +514,7 @@ public class GiftCountView extends FrameLayout {
             } else {
                 isAnimating = false;
                 currentIndex = 0;
-                lastNumber = 0;
+                lastLevel = 0;
                 isFlashPlaying = false;
                 hideGiftPanel();
             }
