@@ -50,28 +50,28 @@ public class ArrayMap<K, V> extends SimpleArrayMap<K, V> implements Map<K, V> {
     public Set<K> keySet() {
         MapCollections<K, V> collection = getCollection();
         // Each view is built once and the same instance is returned on every later call.
-        if (collection.iiLKKp == null) {
-            collection.iiLKKp = collection.new mTmmiK_2();
+        if (collection.mKeySet == null) {
+            collection.mKeySet = collection.new KeySet();
         }
-        return collection.iiLKKp;
+        return collection.mKeySet;
     }
 
     @Override
     public Collection<V> values() {
         MapCollections<K, V> collection = getCollection();
-        if (collection.mTmmiK == null) {
-            collection.mTmmiK = collection.new mpLLmK_2();
+        if (collection.mValues == null) {
+            collection.mValues = collection.new ValuesCollection();
         }
-        return collection.mTmmiK;
+        return collection.mValues;
     }
 
     @Override
     public Set<Entry<K, V>> entrySet() {
         MapCollections<K, V> collection = getCollection();
-        if (collection.iiimiTp == null) {
-            collection.iiimiTp = collection.new iiLKKp_2();
+        if (collection.mEntrySet == null) {
+            collection.mEntrySet = collection.new EntrySet();
         }
-        return collection.iiimiTp;
+        return collection.mEntrySet;
     }
 
     /**
@@ -87,24 +87,24 @@ public class ArrayMap<K, V> extends SimpleArrayMap<K, V> implements Map<K, V> {
     }
 
     public boolean removeAll(Collection<?> collection) {
-        return MapCollections.mTmmiK(this, collection);
+        return MapCollections.removeAllHelper(this, collection);
     }
 
     public boolean retainAll(Collection<?> collection) {
-        return MapCollections.KmimTLTmpLmL(this, collection);
+        return MapCollections.retainAllHelper(this, collection);
     }
 
     private MapCollections<K, V> getCollection() {
         if (mCollections == null) {
             mCollections = new MapCollections<K, V>() {
                 @Override
-                public final Object iiLKKp(int index, int offset) {
+                public final Object colGetEntry(int index, int offset) {
                     // Each entry spans two array slots; e.g. index 3, offset 1 reads mArray[7].
                     return ArrayMap.this.mArray[(index << 1) + offset];
                 }
 
                 @Override
-                public final int iiimiTp() {
+                public final int colGetSize() {
                     // Reads the live size, so views always reflect current contents.
                     return ArrayMap.this.mSize;
                 }

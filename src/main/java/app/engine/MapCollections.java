@@ -11,22 +11,22 @@ import java.util.Set;
 
 /**
  * Key, value and entry views over an array map. A subclass reads an entry part with
- * {@code iiLKKp(index, offset)} (0 key, 1 value) and the size with {@code iiimiTp()}.
+ * {@code colGetEntry(index, offset)} (0 key, 1 value) and the size with {@code colGetSize()}.
  */
 public abstract class MapCollections<K, V> {
     /** Key set view, built once. */
-    public Set<K> iiLKKp;
+    public Set<K> mKeySet;
     /** Values view, built once. */
-    public Collection<V> mTmmiK;
+    public Collection<V> mValues;
     /** Entry set view, built once. */
-    public Set<Map.Entry<K, V>> iiimiTp;
+    public Set<Map.Entry<K, V>> mEntrySet;
 
-    public abstract Object iiLKKp(int index, int offset);
+    public abstract Object colGetEntry(int index, int offset);
 
-    public abstract int iiimiTp();
+    public abstract int colGetSize();
 
     /** Removes every key of the collection; true when the map changed. */
-    public static <K, V> boolean mTmmiK(Map<K, V> map, Collection<?> collection) {
+    public static <K, V> boolean removeAllHelper(Map<K, V> map, Collection<?> collection) {
         int oldSize = map.size();
         for (Object key : collection) {
             map.remove(key);
@@ -35,7 +35,7 @@ public abstract class MapCollections<K, V> {
     }
 
     /** Keeps only the keys of the collection; true when the map changed. */
-    public static <K, V> boolean KmimTLTmpLmL(Map<K, V> map, Collection<?> collection) {
+    public static <K, V> boolean retainAllHelper(Map<K, V> map, Collection<?> collection) {
         int oldSize = map.size();
         for (Object key : map.keySet().toArray()) {
             if (!collection.contains(key)) {
@@ -50,7 +50,7 @@ public abstract class MapCollections<K, V> {
 
         @Override
         public boolean hasNext() {
-            return index < iiimiTp();
+            return index < colGetSize();
         }
 
         @Override
@@ -65,59 +65,59 @@ public abstract class MapCollections<K, V> {
     }
 
     /** Key set. */
-    public final class mTmmiK_2 extends AbstractSet<K> {
+    public final class KeySet extends AbstractSet<K> {
         @Override
         public Iterator<K> iterator() {
             return new ViewIterator<K>() {
                 @SuppressWarnings("unchecked")
                 @Override
                 K read(int i) {
-                    return (K) iiLKKp(i, 0);
+                    return (K) colGetEntry(i, 0);
                 }
             };
         }
 
         @Override
         public int size() {
-            return iiimiTp();
+            return colGetSize();
         }
     }
 
     /** Values. */
-    public final class mpLLmK_2 extends AbstractCollection<V> {
+    public final class ValuesCollection extends AbstractCollection<V> {
         @Override
         public Iterator<V> iterator() {
             return new ViewIterator<V>() {
                 @SuppressWarnings("unchecked")
                 @Override
                 V read(int i) {
-                    return (V) iiLKKp(i, 1);
+                    return (V) colGetEntry(i, 1);
                 }
             };
         }
 
         @Override
         public int size() {
-            return iiimiTp();
+            return colGetSize();
         }
     }
 
     /** Entry set. */
-    public final class iiLKKp_2 extends AbstractSet<Map.Entry<K, V>> {
+    public final class EntrySet extends AbstractSet<Map.Entry<K, V>> {
         @Override
         public Iterator<Map.Entry<K, V>> iterator() {
             return new ViewIterator<Map.Entry<K, V>>() {
                 @SuppressWarnings("unchecked")
                 @Override
                 Map.Entry<K, V> read(int i) {
-                    return new AbstractMap.SimpleImmutableEntry<>((K) iiLKKp(i, 0), (V) iiLKKp(i, 1));
+                    return new AbstractMap.SimpleImmutableEntry<>((K) colGetEntry(i, 0), (V) colGetEntry(i, 1));
                 }
             };
         }
 
         @Override
         public int size() {
-            return iiimiTp();
+            return colGetSize();
         }
     }
 }
