@@ -213,7 +213,7 @@ public class JSConsole {
         next++;
       }
     }
-    method.setAccessible(true);
+    // As the bridge does: a method that is not public can't be called (IllegalAccessException).
     Object result = method.invoke(module, values);
     if (!waits) {
       drain();

@@ -82,7 +82,7 @@ public class ColorGrabber extends ReactContextBaseJavaModule {
   }
 
   @ReactMethod
-  private void recognizerColorWithPath(String imgPath, Promise promise){
+  public void recognizerColorWithPath(String imgPath, Promise promise){
     Bitmap bitmap = null;
     Log.i("Color", "===========>imgPath" + imgPath);
 

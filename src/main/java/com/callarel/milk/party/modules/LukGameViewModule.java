@@ -59,7 +59,7 @@ public class LukGameViewModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    private void initLukGame(int lukAppId,boolean isProduct){
+    public void initLukGame(int lukAppId,boolean isProduct){
         LukLog.Logger.log("[LUK_GAME][LukGameViewModule]initLukGame==>"
                 +"lukAppId="+lukAppId+","
                 +"isProduct="+isProduct, 10006);

@@ -208,7 +208,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      * 请求第三方登录
      */
     @ReactMethod
-    private void getUserInfo(int platform, Promise promise) {
+    public void getUserInfo(int platform, Promise promise) {
         if (platform == 0) {
             promise.reject("-1", "不支持的平台类型！");
         } else {
@@ -233,7 +233,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
     }
 
     @ReactMethod
-    private void share(int platform, int contentType, ReadableMap map, Promise promise) {
+    public void share(int platform, int contentType, ReadableMap map, Promise promise) {
         // Each platform asks its own manager whether it can take this share.
         boolean isQqPlatform = platform == USHARE_PLATFORM_QQ || platform == USHARE_PLATFORM_QZONE;
         if (platform == 0 || (isQqPlatform ? !QqShareManager.getInstance().isShareSupported(contentType, platform)
