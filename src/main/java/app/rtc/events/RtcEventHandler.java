@@ -4,6 +4,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.callarel.milk.party.Live.RoomController;
+import com.facebook.react.bridge.UiThreadUtil;
 
 import io.agora.rtc2.ClientRoleOptions;
 import io.agora.rtc2.Constants;
@@ -95,7 +96,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
         // emitErrorAndTry without a toast. Code 18 is dropped after logging, and any other code
         // goes to emitCommonError.
         if (err == 14) {
-            Toast.makeText(listener.getContext(), "进房超时，请检查网络或稍后重试:" + err, Toast.LENGTH_SHORT).show();
+            showToast(listener, "进房超时，请检查网络或稍后重试:" + err);
             listener.emitError(err);
         } else if (
                 err == 109 ||
@@ -106,7 +107,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
         ) {
             listener.emitErrorAndTry(err);
         } else if (err == 17) {
-            Toast.makeText(listener.getContext(), "进房参数错误:" + err, Toast.LENGTH_SHORT).show();
+            showToast(listener, "进房参数错误:" + err);
             listener.emitError(err);
         } else if (err == 18) {
             return;
@@ -114,6 +115,16 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
             listener.emitCommonError(err);
         }
         return;
+    }
+
+    /** The engine calls back on its own thread, which has no Looper; a toast is made on the main one. */
+    private static void showToast(final RoomController listener, final String text) {
+        UiThreadUtil.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(listener.getContext(), text, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     @Override

@@ -311,6 +311,14 @@ public class AgoraRoomTest {
     }
 
     @Test
+    public void aRefusedJoinReachesJsAsAnError() {
+        // The engine refuses the view's join while the voice room holds the channel (error 17).
+        enter("live2", "1001");
+        run("view RCTAgoraVideoView {}", "command 1 initRoom [0, \"3003\", 1, 15, false]");
+        until("event onTRTCError 1 {\"code\":17}", "command 1 enterRoom [2, \"live2\", \"\"]");
+    }
+
+    @Test
     public void emulatorGetsTheNoticeView() {
         ShadowBuild.setFingerprint("generic/sdk_gphone64/emu64:15/release");
         run("ILVBModule.initAgora [\"app\"]", "view RCTAgoraVideoView {}");
