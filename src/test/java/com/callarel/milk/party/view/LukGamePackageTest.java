@@ -127,6 +127,9 @@ public class LukGamePackageTest {
         assertEquals(0xFF4060E0, colorOf(bubble.getBackground()));
         console.run("props 1 {\"url\":\"none\"}");
         assertEquals(0xFF4D7FBF, colorOf(bubble.getBackground()));
+        // A url that JS removes (null) falls back to the default too.
+        console.run("props 1 {\"url\":\"3\"}", "props 1 {\"url\":null}");
+        assertEquals(0xFF4D7FBF, colorOf(bubble.getBackground()));
 
         console.run("props 1 {\"url\":\"" + base + "green.png\"}", "wait 1000");
         assertEquals(0xFF40C040, colorOf(bubble.getBackground()));

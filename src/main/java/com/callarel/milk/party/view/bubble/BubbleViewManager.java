@@ -16,7 +16,8 @@ public class BubbleViewManager extends ViewGroupManager<BubbleView> {
 
     @ReactProp(name = "url")
     public void setUrl(BubbleView bubbleView, String url) {
-        bubbleView.setUrl(url);
+        // A url that JS removes arrives as null; it falls back to the default background.
+        bubbleView.setUrl(url == null ? "" : url);
     }
 
     @Override
