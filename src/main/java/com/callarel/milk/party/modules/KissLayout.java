@@ -41,6 +41,8 @@ public class KissLayout extends RelativeLayout {
   int centerX;
   int centerY;
   volatile boolean running = false;
+  /** Counts the loops started; only the newest one goes on. */
+  private volatile int loopId = 0;
   private final KissHandler handler = new KissHandler(this);
   private final Runnable relayoutRunnable = new RelayoutRunnable(this);
 
@@ -236,8 +238,8 @@ public class KissLayout extends RelativeLayout {
   }
 
   /**
-   * Input coordinates are converted with ScreenUtils.toPixels. Each call starts another background
-   * loop, and one stopKissing ends all of them.
+   * Input coordinates are converted with ScreenUtils.toPixels. Each call starts a background loop
+   * that replaces any earlier one, and stopKissing ends it.
    */
   public void startKissing(int startX, int startY) {
     startX = ScreenUtils.toPixels(getContext(),startX);
@@ -245,10 +247,11 @@ public class KissLayout extends RelativeLayout {
     running = true;
     centerX = startX;
     centerY = startY;
+    final int loop = ++loopId;
     BackgroundExecutor.execute(new Runnable() {
       @Override
       public void run() {
-        while (running) {
+        while (running && loop == loopId) {
           Log.i("Kiss====", Thread.currentThread().getName() + "Kiss");
           handler.sendEmptyMessage(291);
           try {

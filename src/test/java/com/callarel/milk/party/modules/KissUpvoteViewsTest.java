@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,8 +72,9 @@ public class KissUpvoteViewsTest {
     public void kissBurstFliesFromThePointWithTheCountsImageAndLongKissRunsUntilCancelled() {
         console.run("view TCKissView {\"width\":400,\"height\":600}",
                 "command 1 upvote [200, 300, 520]",
+                "wait 10",
                 "command 1 upvote [200, 300, 520]",
-                "wait 100");
+                "wait 90");
         KissLayout kiss = (KissLayout) activity.findViewById(1);
         List<UpvoteImageView> kisses = flying(kiss);
         assertTrue("kisses: " + kisses.size(), kisses.size() >= 40);
@@ -99,6 +101,22 @@ public class KissUpvoteViewsTest {
         assertEquals(new HashSet<>(Arrays.asList(KISS_DEFAULT, KISS_ALTERNATE)), colors);
         console.run("command 1 cancelUpvote", "wait 2200");
         assertEquals(0, flying(kiss).size());
+    }
+
+    @Test
+    public void aSecondLongKissKeepsOneBurstLoop() {
+        console.run("view TCKissView {\"width\":400,\"height\":600}",
+                "command 1 longUpvote [200, 300]", "command 1 longUpvote [200, 300]", "wait 400");
+        int seen = ShadowLog.getLogsForTag("Kiss====").size();
+        console.run("wait 900");
+        // Each burst loop logs its thread's name once a round.
+        Set<String> loops = new HashSet<>();
+        List<ShadowLog.LogItem> rounds = ShadowLog.getLogsForTag("Kiss====");
+        for (ShadowLog.LogItem round : rounds.subList(seen, rounds.size())) {
+            loops.add(round.msg);
+        }
+        console.run("command 1 cancelUpvote");
+        assertEquals(1, loops.size());
     }
 
     @Test
