@@ -34,6 +34,14 @@ public class ResizableVideoView extends VideoView {
         this.videoWidth = videoWidth;
         this.videoHeight = videoHeight;
         super.setVideoPath(src);
+        // onMeasure wrote the last video's size and margins into the params; they go back to the
+        // parent's space, so the new video is measured against it and not against the old one.
+        ViewGroup.LayoutParams layoutParams = this.getLayoutParams();
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) layoutParams).setMargins(0, 0, 0, 0);
+        }
         // Reassigning the same params requests a new layout, so onMeasure sees the new sizes.
         this.setLayoutParams(this.getLayoutParams());
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.view.SurfaceHolder;
+import android.view.View;
 
 import com.callarel.milk.party.ShadowMediaDecoder;
 import com.facebook.react.JSConsole;
@@ -90,6 +91,23 @@ public class MediaPlayerPackageTest {
     MediaPlayer third = players.get(2);
     assertFalse(third.isPlaying());
     assertEquals(0, third.getCurrentPosition());
+  }
+
+  @Test
+  public void aNewSourceIsSizedAgainstTheViewsOwnSpace() {
+    activity = Robolectric.buildActivity(Activity.class).setup().get();
+    ReactInstanceManager manager = new ReactInstanceManager(RuntimeEnvironment.getApplication(),
+        Arrays.<ReactPackage>asList(new MediaPlayerPackage()));
+    manager.createReactContext(activity);
+    JSConsole console = new JSConsole(manager, System.out);
+    // 2:1 in 320x240 fills the height and is centred across: 480x240 at -80.
+    console.run("view RCTMediaPlayer {\"width\":320,\"height\":240,\"paused\":true,"
+        + "\"src\":{\"uri\":\"file:///sdcard/a.mp4\",\"videoWidth\":200,\"videoHeight\":100}}");
+    View video = ((MediaPlayerView) activity.findViewById(1)).getChildAt(0);
+    assertEquals(Arrays.asList(-80, 0, 480, 240), Arrays.asList(video.getLeft(), video.getTop(), video.getWidth(), video.getHeight()));
+    // 5:6 fills the width and is centred down: 320x384 at -72.
+    console.run("props 1 {\"src\":{\"uri\":\"file:///sdcard/b.mp4\",\"videoWidth\":100,\"videoHeight\":120}}", "wait 50");
+    assertEquals(Arrays.asList(0, -72, 320, 384), Arrays.asList(video.getLeft(), video.getTop(), video.getWidth(), video.getHeight()));
   }
 
   /** What the window's compositor does once the view is shown: creates its surface. */
