@@ -230,7 +230,9 @@ public class RtcEngineEx extends RtcEngine implements IAudioEffectManager {
     if (me != null && oldRole != newRole) {
       me.role = newRole;
       announce(me, newRole == Constants.CLIENT_ROLE_BROADCASTER, USER_OFFLINE_BECOME_AUDIENCE);
-      post(() -> handler.onClientRoleChanged(oldRole, newRole, new ClientRoleOptions()));
+      // The new role holds once the server has answered, as the join does.
+      events.schedule(() -> handler.onClientRoleChanged(oldRole, newRole, new ClientRoleOptions()),
+          CONNECT_MS, TimeUnit.MILLISECONDS);
     }
     return 0;
   }
